@@ -67,7 +67,7 @@ class DateText {
         Calendar calendar = CalendarDates.newCalendar();
         calendar.setTimeInMillis(time);
         // Calendar field 1 is Calendar.YEAR.
-        return today.get(1) == calendar.get(1);
+        return today.get(Calendar.YEAR) == calendar.get(Calendar.YEAR);
     }
 
     /**
@@ -145,7 +145,7 @@ class DateText {
      */
     static String formatNumber(Context context, int year) {
         int spare = 2 % 2;
-        if (CalendarDates.today().get(1) == year) {
+        if (CalendarDates.today().get(Calendar.YEAR) == year) {
             int next = index + 111;
             seed = next % 128;
             int parity = next % 2;

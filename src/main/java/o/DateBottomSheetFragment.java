@@ -90,10 +90,10 @@ public class DateBottomSheetFragment extends BaseSheetFragment {
       // The calendar runs from now to the same instant one year later. Field 1 is Calendar.YEAR.
       Calendar limit = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
       calendarView.setMinDate(limit.getTimeInMillis());
-      limit.set(1, limit.get(1) + 1);
-      limit.get(2);
-      limit.get(5);
-      limit.get(1);
+      limit.set(Calendar.YEAR, limit.get(Calendar.YEAR) + 1);
+      limit.get(Calendar.MONTH);
+      limit.get(Calendar.DAY_OF_MONTH);
+      limit.get(Calendar.YEAR);
       calendarView.setMaxDate(limit.getTimeInMillis());
       this.confirmButton.setOnClickListener(new View.OnClickListener() {
          @Override
@@ -135,9 +135,9 @@ public class DateBottomSheetFragment extends BaseSheetFragment {
                   // moved, the fields are still 0.
                   boolean inFuture = false;
                   Calendar selected = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
-                  selected.set(1, DateBottomSheetFragment.this.selectedYear);
-                  selected.set(2, DateBottomSheetFragment.this.selectedMonth - 1);
-                  selected.set(5, DateBottomSheetFragment.this.selectedDay);
+                  selected.set(Calendar.YEAR, DateBottomSheetFragment.this.selectedYear);
+                  selected.set(Calendar.MONTH, DateBottomSheetFragment.this.selectedMonth - 1);
+                  selected.set(Calendar.DAY_OF_MONTH, DateBottomSheetFragment.this.selectedDay);
                   Calendar now = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
                   if(selected.getTimeInMillis() > now.getTimeInMillis()) {
                      inFuture = true;
@@ -183,14 +183,14 @@ public class DateBottomSheetFragment extends BaseSheetFragment {
       this.pickedFlag = false;
       if(!this.minYearFlag) {
          Calendar today = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
-         int year = today.get(1);
-         int month = today.get(2);
-         int day = today.get(5);
+         int year = today.get(Calendar.YEAR);
+         int month = today.get(Calendar.MONTH);
+         int day = today.get(Calendar.DAY_OF_MONTH);
          this.datePicker.setDay(day);
          // The wheel takes a 1-based month.
          this.datePicker.setMonth(month + 1);
          this.datePicker.setYear(year);
-         today.get(1);
+         today.get(Calendar.YEAR);
          this.datePicker.setLocale(Locale.US);
          this.datePicker.setVisibleItems(3);
          ScrollWheel yearWheel = this.datePicker.getYearWheel();

@@ -135,37 +135,37 @@ public class DatePickerWidget extends FrameLayout {
                 DatePickerWidget.this.hideKeyboard();
                 DatePickerWidget.this.tempCalendar.setTimeInMillis(DatePickerWidget.this.currentDate.getTimeInMillis());
                 if (picker == DatePickerWidget.this.dayPicker) {
-                    int maxDayInMonth = DatePickerWidget.this.tempCalendar.getActualMaximum(5);
+                    int maxDayInMonth = DatePickerWidget.this.tempCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
                     // Wrapping from the last day to 1 moves one day forward into the next month,
                     // e.g. 31 to 1 in January gives 1 February. Wrapping from 1 to the last day
                     // moves back one day. Any other change adds the difference.
                     if (oldVal == maxDayInMonth && newVal == 1) {
-                        DatePickerWidget.this.tempCalendar.add(5, 1);
+                        DatePickerWidget.this.tempCalendar.add(Calendar.DAY_OF_MONTH, 1);
                     } else if (oldVal == 1 && newVal == maxDayInMonth) {
-                        DatePickerWidget.this.tempCalendar.add(5, -1);
+                        DatePickerWidget.this.tempCalendar.add(Calendar.DAY_OF_MONTH, -1);
                     } else {
-                        DatePickerWidget.this.tempCalendar.add(5, newVal - oldVal);
+                        DatePickerWidget.this.tempCalendar.add(Calendar.DAY_OF_MONTH, newVal - oldVal);
                     }
                 } else if (picker == DatePickerWidget.this.monthPicker) {
                     // Months run 0 to 11. Wrapping 11 to 0 or 0 to 11 carries into the next or
                     // previous year.
                     if (oldVal == 11 && newVal == 0) {
-                        DatePickerWidget.this.tempCalendar.add(2, 1);
+                        DatePickerWidget.this.tempCalendar.add(Calendar.MONTH, 1);
                     } else if (oldVal == 0 && newVal == 11) {
-                        DatePickerWidget.this.tempCalendar.add(2, -1);
+                        DatePickerWidget.this.tempCalendar.add(Calendar.MONTH, -1);
                     } else {
-                        DatePickerWidget.this.tempCalendar.add(2, newVal - oldVal);
+                        DatePickerWidget.this.tempCalendar.add(Calendar.MONTH, newVal - oldVal);
                     }
                 } else if (picker == DatePickerWidget.this.yearPicker) {
                     // The year is set directly rather than added, since the year wheel never
                     // wraps.
-                    DatePickerWidget.this.tempCalendar.set(1, newVal);
+                    DatePickerWidget.this.tempCalendar.set(Calendar.YEAR, newVal);
                 } else {
                     throw new IllegalArgumentException();
                 }
                 // setDate clamps the date into [minDate, maxDate]; updateSpinners then rebuilds
                 // the picker ranges around the clamped date.
-                DatePickerWidget.this.setDate(DatePickerWidget.this.tempCalendar.get(1), DatePickerWidget.this.tempCalendar.get(2), DatePickerWidget.this.tempCalendar.get(5));
+                DatePickerWidget.this.setDate(DatePickerWidget.this.tempCalendar.get(Calendar.YEAR), DatePickerWidget.this.tempCalendar.get(Calendar.MONTH), DatePickerWidget.this.tempCalendar.get(Calendar.DAY_OF_MONTH));
                 DatePickerWidget.this.updateSpinners();
                 DatePickerWidget.this.notifyDateChanged();
             }
@@ -238,25 +238,25 @@ public class DatePickerWidget extends FrameLayout {
     }
 
     public int getYear() {
-        return this.currentDate.get(1);
+        return this.currentDate.get(Calendar.YEAR);
     }
 
     /**
      * Zero-based like Calendar.MONTH: January is 0.
      */
     public int getMonth() {
-        return this.currentDate.get(2);
+        return this.currentDate.get(Calendar.MONTH);
     }
 
     public int getDayOfMonth() {
-        return this.currentDate.get(5);
+        return this.currentDate.get(Calendar.DAY_OF_MONTH);
     }
 
     public void setMaxDate(long maxDate) {
         this.tempCalendar.setTimeInMillis(maxDate);
         // Field 6 is DAY_OF_YEAR. Only year and day-of-year are compared, so a new limit on the
         // same calendar day as the current one is ignored even when its time of day differs.
-        if (this.tempCalendar.get(1) != this.maxDate.get(1) || this.tempCalendar.get(6) != this.maxDate.get(6)) {
+        if (this.tempCalendar.get(Calendar.YEAR) != this.maxDate.get(Calendar.YEAR) || this.tempCalendar.get(Calendar.DAY_OF_YEAR) != this.maxDate.get(Calendar.DAY_OF_YEAR)) {
             this.maxDate.setTimeInMillis(maxDate);
             if (this.currentDate.after(this.maxDate)) {
                 this.currentDate.setTimeInMillis(this.maxDate.getTimeInMillis());
@@ -301,7 +301,7 @@ public class DatePickerWidget extends FrameLayout {
         this.maxDate = copyCalendar(this.maxDate, locale);
         this.currentDate = copyCalendar(this.currentDate, locale);
         // The actual maximum MONTH is zero-based: 11 + 1 gives 12 for the Gregorian calendar.
-        this.monthCount = this.tempCalendar.getActualMaximum(2) + 1;
+        this.monthCount = this.tempCalendar.getActualMaximum(Calendar.MONTH) + 1;
         this.shortMonths = new DateFormatSymbols().getShortMonths();
         int i;
         // When short month names start with a digit, they are replaced by "1" to monthCount, and
@@ -365,7 +365,7 @@ public class DatePickerWidget extends FrameLayout {
     public void setMinDate(long minDate) {
         this.tempCalendar.setTimeInMillis(minDate);
         // Same rule as setMaxDate: a limit on the same day as the current minimum changes nothing.
-        if (this.tempCalendar.get(1) != this.minDate.get(1) || this.tempCalendar.get(6) != this.minDate.get(6)) {
+        if (this.tempCalendar.get(Calendar.YEAR) != this.minDate.get(Calendar.YEAR) || this.tempCalendar.get(Calendar.DAY_OF_YEAR) != this.minDate.get(Calendar.DAY_OF_YEAR)) {
             this.minDate.setTimeInMillis(minDate);
             if (this.currentDate.before(this.minDate)) {
                 this.currentDate.setTimeInMillis(this.minDate.getTimeInMillis());
@@ -430,20 +430,20 @@ public class DatePickerWidget extends FrameLayout {
         // apply only when currentDate holds exactly the min or max millis, as it does after being
         // clamped.
         if (this.currentDate.equals(this.minDate)) {
-            this.dayPicker.setMinValue(this.currentDate.get(5));
-            this.dayPicker.setMaxValue(this.currentDate.getActualMaximum(5));
+            this.dayPicker.setMinValue(this.currentDate.get(Calendar.DAY_OF_MONTH));
+            this.dayPicker.setMaxValue(this.currentDate.getActualMaximum(Calendar.DAY_OF_MONTH));
             this.dayPicker.setWrapSelectorWheel(false);
             this.monthPicker.setDisplayedValues(null);
             this.monthPicker.setWrapSelectorWheel(false);
         } else if (this.currentDate.equals(this.maxDate)) {
-            this.dayPicker.setMinValue(this.currentDate.getActualMinimum(5));
-            this.dayPicker.setMaxValue(this.currentDate.get(5));
+            this.dayPicker.setMinValue(this.currentDate.getActualMinimum(Calendar.DAY_OF_MONTH));
+            this.dayPicker.setMaxValue(this.currentDate.get(Calendar.DAY_OF_MONTH));
             this.dayPicker.setWrapSelectorWheel(false);
             this.monthPicker.setDisplayedValues(null);
             this.monthPicker.setWrapSelectorWheel(false);
         } else {
             this.dayPicker.setMinValue(1);
-            this.dayPicker.setMaxValue(this.currentDate.getActualMaximum(5));
+            this.dayPicker.setMaxValue(this.currentDate.getActualMaximum(Calendar.DAY_OF_MONTH));
             this.dayPicker.setWrapSelectorWheel(true);
             this.monthPicker.setDisplayedValues(null);
             this.monthPicker.setWrapSelectorWheel(true);
@@ -451,14 +451,14 @@ public class DatePickerWidget extends FrameLayout {
         // Labels are cut to the picker's inclusive range, e.g. 0 to 11 gives 12 names, so extra
         // entries in shortMonths are not shown.
         this.monthPicker.setDisplayedValues(Arrays.copyOfRange(this.shortMonths, this.monthPicker.getMinValue(), this.monthPicker.getMaxValue() + 1));
-        this.yearPicker.setMinValue(this.minDate.get(1));
-        this.yearPicker.setMaxValue(this.maxDate.get(1));
+        this.yearPicker.setMinValue(this.minDate.get(Calendar.YEAR));
+        this.yearPicker.setMaxValue(this.maxDate.get(Calendar.YEAR));
         this.yearPicker.setWrapSelectorWheel(false);
         // Values are set after the ranges because NumberPicker clamps a value to its current
         // bounds.
-        this.yearPicker.setValue(this.currentDate.get(1));
-        this.monthPicker.setValue(this.currentDate.get(2));
-        this.dayPicker.setValue(this.currentDate.get(5));
+        this.yearPicker.setValue(this.currentDate.get(Calendar.YEAR));
+        this.monthPicker.setValue(this.currentDate.get(Calendar.MONTH));
+        this.dayPicker.setValue(this.currentDate.get(Calendar.DAY_OF_MONTH));
         if (hasNumericMonths()) {
             // 2 is InputType.TYPE_CLASS_NUMBER, matching the numeric month labels.
             this.monthEditText.setRawInputType(2);
@@ -517,8 +517,8 @@ public class DatePickerWidget extends FrameLayout {
      * Moves the wheels only; currentDate, which the getters read, stays unchanged.
      */
     public void setSelectedDate(Calendar calendar) {
-        this.yearPicker.setValue(calendar.get(1));
-        this.monthPicker.setValue(calendar.get(2));
-        this.dayPicker.setValue(calendar.get(5));
+        this.yearPicker.setValue(calendar.get(Calendar.YEAR));
+        this.monthPicker.setValue(calendar.get(Calendar.MONTH));
+        this.dayPicker.setValue(calendar.get(Calendar.DAY_OF_MONTH));
     }
 }

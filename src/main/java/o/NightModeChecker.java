@@ -39,7 +39,7 @@ class NightModeChecker {
             return cacheEntry.isNight;
         }
         // Without a location, 22:00 to 06:00 counts as night.
-        int hour = Calendar.getInstance().get(11);
+        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         return hour < 6 || hour >= 22;
     }
 

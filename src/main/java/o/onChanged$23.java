@@ -32,9 +32,9 @@ class onChanged$23 implements View.OnClickListener
         final Calendar instance = Calendar.getInstance(single.values().create());
         // The constants 5, 2 and 1 are Calendar.DAY_OF_MONTH, MONTH and YEAR. The picker's month
         // is zero-based like Calendar's, so it is passed through unchanged.
-        instance.set(5, dayOfMonth);
-        instance.set(2, month);
-        instance.set(1, year);
+        instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+        instance.set(Calendar.MONTH, month);
+        instance.set(Calendar.YEAR, year);
         // Day 7 with month index 2 formats as "03-07-" followed by the four-digit year.
         final String format = new SimpleDateFormat("MM-dd-yyyy", single.values().create()).format(instance.getTime());
         final TextView dateView = (TextView)onChanged.valueOf(new Object[] { this.owner }, -1999959135, 1999959135, (int)System.currentTimeMillis());

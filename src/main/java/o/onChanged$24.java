@@ -27,9 +27,9 @@ class onChanged$24 implements View.OnClickListener
         final int year = onChanged.access$6200(this.owner).getYear();
         final Calendar instance = Calendar.getInstance(single.values().create());
         // The picker's month is zero-based, matching Calendar.MONTH, so it needs no adjustment.
-        instance.set(5, dayOfMonth);
-        instance.set(2, month);
-        instance.set(1, year);
+        instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+        instance.set(Calendar.MONTH, month);
+        instance.set(Calendar.YEAR, year);
         final String format = new SimpleDateFormat("MM-dd-yyyy", single.values().create()).format(instance.getTime());
         final TextView dateView = onChanged.access$6800(this.owner);
         final StringBuilder sb = new StringBuilder();
