@@ -138,7 +138,7 @@ public class FormFieldActivity extends survey.SurveyActivity implements View.OnC
 
     private void initViews() {
         int ignored = 2 % 2;
-        this.prefs = getSharedPreferences("FieldPreference", 0);
+        this.prefs = getSharedPreferences("FieldPreference", android.content.Context.MODE_PRIVATE);
         this.editor = this.prefs.edit();
         this.recyclerView = (androidx.recyclerview.widget.RecyclerView) findViewById(AppResources.id.fieldsList);
         this.button = (Button) findViewById(AppResources.id.submitButton);

@@ -11,7 +11,7 @@ public final class ProfileCache {
    private final SharedPreferences preferences;
 
    public ProfileCache() {
-      SharedPreferences sharedPreferences = TransitRoutingPreference.valueOf.create().getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
+      SharedPreferences sharedPreferences = TransitRoutingPreference.valueOf.create().getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", android.content.Context.MODE_PRIVATE);
       Checks.checkNotNullExpressionValue(sharedPreferences, "");
       this.preferences = sharedPreferences;
    }

@@ -18,7 +18,7 @@ public class SignInAccountCache {
     private final SharedPreferences prefs;
 
     SignInAccountCache(Context context) {
-        this.prefs = context.getSharedPreferences("com.google.android.gms.signin", 0);
+        this.prefs = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
     }
 
     private static final String makeKey(String accountName, String keyName) {

@@ -29,7 +29,7 @@ public class VehicleDetailsPrefs {
 
     private VehicleDetailsPrefs(Activity context) {
         // Mode 0 is MODE_PRIVATE, so only this app can read the file.
-        prefs = context.getSharedPreferences(FILENAME, 0);
+        prefs = context.getSharedPreferences(FILENAME, android.content.Context.MODE_PRIVATE);
     }
 
     public void saveVehicle(String vMake, String vColor, String vModel) {

@@ -42,7 +42,7 @@ public final class charset {
             if (configuration != null) {
                 return configuration;
             }
-            SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(charset.class.getCanonicalName(), 0);
+            SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(charset.class.getCanonicalName(), Context.MODE_PRIVATE);
             String publishableKey = prefs.getString(KEY_PUBLISHABLE_KEY, null);
             if (publishableKey == null) {
                 throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
