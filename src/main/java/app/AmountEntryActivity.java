@@ -21,6 +21,7 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -105,7 +106,7 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                 } else if (this.dialog != null) {
                     break created;
                 }
-                (this.dialog = new Dialog(this)).requestWindowFeature(1);
+                (this.dialog = new Dialog(this)).requestWindowFeature(Window.FEATURE_NO_TITLE);
                 // Back presses and outside touches never close the dialog, so only the confirm and
                 // dismiss handlers below can end it.
                 this.dialog.setCancelable(false);

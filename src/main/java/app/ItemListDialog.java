@@ -14,6 +14,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -109,7 +111,7 @@ public class ItemListDialog extends DialogFragment implements View.OnClickListen
     this.recyclerView.setLayoutParams(params);
     // FEATURE_NO_TITLE must be requested before the dialog content is set. The transparent
     // background lets the root's overlay colour show through.
-    this.getDialog().getWindow().requestFeature(1);
+    this.getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
     this.getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
     this.setupAccessibility();
     this.bindClicks();
@@ -118,7 +120,7 @@ public class ItemListDialog extends DialogFragment implements View.OnClickListen
 
   private void setupAccessibility() {
     try {
-      this.getDialog().getWindow().requestFeature(1);
+      this.getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
       this.titleView.setText(this.getResources().getString(R.string.dialog_title));
 
       // The accessibility helpers live in a class resolved at runtime; their methods are cached by key.
@@ -242,7 +244,7 @@ public class ItemListDialog extends DialogFragment implements View.OnClickListen
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     // Value 16 is SOFT_INPUT_ADJUST_RESIZE.
-    this.getDialog().getWindow().setSoftInputMode(16);
+    this.getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
     super.onViewCreated(view, savedInstanceState);
   }
 
@@ -250,7 +252,7 @@ public class ItemListDialog extends DialogFragment implements View.OnClickListen
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Style 0 is STYLE_NORMAL, so only the theme changes.
-    this.setStyle(0, R.style.dialog_theme);
+    this.setStyle(DialogFragment.STYLE_NORMAL, R.style.dialog_theme);
   }
 
   @Override

@@ -37,6 +37,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 public class MessageActivity extends BaseDrawerActivity {
     private static char keyCharA;
@@ -119,7 +120,7 @@ public class MessageActivity extends BaseDrawerActivity {
             subtitleView = (TextView) inflated.findViewById(Res.id.subtitle_text);
             TextView extraView = (TextView) inflated.findViewById(Res.id.extra_text);
             actionButton = (Button) inflated.findViewById(Res.id.action_button);
-            mDrawerLayout.setDrawerLockMode(1);
+            mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             homeButton.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(Res.color.action_bar_background)));

@@ -33,6 +33,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -56,6 +57,7 @@ import java.util.StringTokenizer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 public class ResetPasswordActivity extends BaseDrawerActivity {
     private static final byte[] methodNameData = {};
@@ -558,7 +560,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
             int i1 = branchState + 47;
             branchCounter = i1 % 128;
             int i2 = i1 % 2;
-            mDrawerLayout.setDrawerLockMode(1);
+            mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             View view = ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(Res.layout.activity_reset_password, null, false);
             frameLayout.addView(view, 0);
@@ -1409,7 +1411,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
         try {
             int i = 2 % 2;
             Dialog dialog = new Dialog(this);
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(Res.layout.dialog_reset_code);
             dialogLabel = (TextView) dialog.findViewById(Res.id.dialog_label);
             dialogTitle = (TextView) dialog.findViewById(Res.id.dialog_message);

@@ -28,6 +28,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.RatingBar;
@@ -145,7 +146,7 @@ public class SurveyActivity extends Activity {
       branchCounter = next % 128;
       int parity = next % 2;
       super.onCreate(bundle);
-      this.getWindow().requestFeature(1);
+      this.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
       this.setContentView(AppResources.layout.surveyActivity);
       if ((Boolean) this.getIntent().getExtras().get("fromAccount")) {
          int branch = branchCounter + 103;

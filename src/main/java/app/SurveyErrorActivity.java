@@ -20,6 +20,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -62,7 +63,7 @@ public class SurveyErrorActivity extends Activity {
         flowState = step % 128;
         int parity = step % 2;
         super.onCreate(instance);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_survey);
         bindViews();
         int nextStep = flowCounter + 101;

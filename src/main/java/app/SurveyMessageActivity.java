@@ -40,6 +40,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 public class SurveyMessageActivity extends BaseActivity {
     private static int counterA = 0;
@@ -82,7 +83,7 @@ public class SurveyMessageActivity extends BaseActivity {
             View inflate = ((LayoutInflater) activity.getSystemService("layout_inflater"))
                     .inflate(Res.layout.activity_survey_message, null, false);
             activity.frameLayout.addView(inflate, 0);
-            activity.mDrawerLayout.setDrawerLockMode(1);
+            activity.mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             Intent intent = activity.getIntent();
             int start = ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()

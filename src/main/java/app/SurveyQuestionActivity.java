@@ -44,6 +44,7 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
@@ -406,7 +407,7 @@ public class SurveyQuestionActivity extends BaseActivity implements SurveyHost {
             tabLayout = (TabLayout) content.findViewById(ResourceIds.id.survey_tabs);
             frameLayout.addView(content, 0);
             btn_drawerIcon.setVisibility(View.GONE);
-            mDrawerLayout.setDrawerLockMode(1);
+            mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             homeButton.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
                 getActionBar()

@@ -43,6 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 public class TipActivity extends BaseActivity implements View.OnClickListener {
     private static char[] keyChars;
@@ -172,7 +173,7 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                     .inflate(R.layout.activity_tip, null, false);
             frameLayout.addView(view, 0);
             btn_drawerIcon.setVisibility(View.GONE);
-            mDrawerLayout.setDrawerLockMode(1);
+            mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             homeButton.setVisibility(View.VISIBLE);
             Intent intent = getIntent();
             int base = ((Context) Class.forName("android.app.ActivityThread")

@@ -51,6 +51,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 public class TransactionHistoryActivity extends BaseActivity implements RefreshLayout.OnRefreshListener {
     private static long xorKey;
@@ -283,7 +284,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
             frameLayout.addView(contentView, 0);
 
             btn_drawerIcon.setVisibility(View.GONE);
-            mDrawerLayout.setDrawerLockMode(1);
+            mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             homeButton.setVisibility(View.VISIBLE);
             if (getActionBar() != null)
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(Res.color.action_bar_background)));

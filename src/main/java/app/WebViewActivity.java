@@ -791,7 +791,7 @@ public class WebViewActivity extends BaseActivity {
         counterA = tick % 128;
         int parity = tick % 2;
         super.onConfigurationChanged(configuration);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         int endTick = counterA + 83;
         counterB = endTick % 128;
         int endParity = endTick % 2;

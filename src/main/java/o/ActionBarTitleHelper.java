@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.Window;
 import android.widget.TextView;
 
 import io.card.payment.ui.Appearance;
@@ -59,7 +60,7 @@ public class ActionBarTitleHelper {
          int next = opaqueState + 7;
          opaqueCounter = next % 128;
          int parity = next % 2;
-         activity.requestWindowFeature(8);
+         activity.requestWindowFeature(Window.FEATURE_ACTION_BAR);
          int after = opaqueCounter + 73;
          opaqueState = after % 128;
          int afterParity = after % 2;

@@ -1,6 +1,8 @@
 package o;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -107,13 +109,13 @@ public final class BlockActivity extends BaseActivity implements BlockActivityCa
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set the screen orientation according to whether display is in landscape or portrait mode
-        if (this.getResources().getConfiguration().orientation == 1) {
+        if (this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             // Configuration orientation 1 is portrait and 2 is landscape. They map to requested
             // orientations 1 (portrait) and 0 (landscape), locking the activity to the orientation
             // it opened in.
-            this.setRequestedOrientation(1);
-        } else if (this.getResources().getConfiguration().orientation == 2) {
-            this.setRequestedOrientation(0);
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        } else if (this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
 
         // Set the block activity view

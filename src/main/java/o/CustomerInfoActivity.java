@@ -36,6 +36,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 public class CustomerInfoActivity extends updateOrderWithCustomerInfo implements View.OnClickListener {
     private static char[] charTable;
@@ -124,7 +125,7 @@ public class CustomerInfoActivity extends updateOrderWithCustomerInfo implements
             Button drawerIcon = btn_drawerIcon;
             int homeVisibility = 8;
             drawerIcon.setVisibility(View.GONE);
-            this.mDrawerLayout.setDrawerLockMode(1);
+            this.mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             this.homeButton.setVisibility(View.VISIBLE);
             this.homeButton.setOnClickListener(new View.OnClickListener() {
                 @Override

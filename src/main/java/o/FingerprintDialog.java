@@ -78,7 +78,7 @@ public class FingerprintDialog extends DialogFragment
 
     @Override
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        this.getDialog().requestWindowFeature(1);
+        this.getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         final View inflate = layoutInflater.inflate(R.layout.fingerprint_dialog, viewGroup, false);
         this.actionButton = (Button)inflate.findViewById(R.id.action_button);
         this.rootLayout = (RelativeLayout)inflate.findViewById(R.id.root_layout);
@@ -362,7 +362,7 @@ public class FingerprintDialog extends DialogFragment
         if (dialog != null) {
             final Window window = dialog.getWindow();
             window.setBackgroundDrawable(new ColorDrawable(0));
-            window.setLayout(-1, -1);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             final DisplayMetrics displayMetrics = new DisplayMetrics();
             this.getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
             final int n = (int)(displayMetrics.widthPixels * 0.0153);

@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 public class FlyBuyRuntimeException extends updateOrderWithCustomerInfo {
     private Typeface addContentView;
@@ -302,7 +303,7 @@ public class FlyBuyRuntimeException extends updateOrderWithCustomerInfo {
             getDefaultViewModelCreationExtras = (addOnTrimMemoryListener + 99) % 128;
         }
         btn_drawerIcon.setVisibility(View.GONE);
-        mDrawerLayout.setDrawerLockMode(1);
+        mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         this.homeButton.setVisibility(View.VISIBLE);
         this.titleTextView.setText(getResources().getString(getSite.MediaBrowserCompatMediaItem.getStrokeColor));
         this.homeButton.setOnClickListener(new View.OnClickListener() {

@@ -40,6 +40,7 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -680,7 +681,7 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
                         .getColor(getSite.valueOf.lambdanew2androidxactivityComponentActivity)));
             }
             btn_drawerIcon.setVisibility(View.GONE);
-            mDrawerLayout.setDrawerLockMode(1);
+            mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             homeButton.setVisibility(View.VISIBLE);
             geoCheck.setOnClickListener(this);
             toggleCheck.setOnClickListener(this);

@@ -20,6 +20,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -239,7 +240,7 @@ public class ModelRangePopupDialog extends DialogFragment implements View.OnClic
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        this.getDialog().getWindow().setSoftInputMode(16);
+        this.getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         super.onViewCreated(view, bundle);
     }
 
@@ -264,7 +265,7 @@ public class ModelRangePopupDialog extends DialogFragment implements View.OnClic
         try {
             Dialog dialog = this.getDialog();
             if (dialog != null) {
-                dialog.getWindow().setLayout(-1, -1);
+                dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 DisplayMetrics metrics = new DisplayMetrics();
                 // This reads the static activity from the latest newInstance call, not
                 // hostActivity.
@@ -295,7 +296,7 @@ public class ModelRangePopupDialog extends DialogFragment implements View.OnClic
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.setStyle(0, R.style.PopupDialogTheme);
+        this.setStyle(DialogFragment.STYLE_NORMAL, R.style.PopupDialogTheme);
     }
 
     @Override

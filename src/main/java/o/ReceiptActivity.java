@@ -39,6 +39,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 public class ReceiptActivity extends updateOrderWithCustomerInfo {
     private static long stringKey;
@@ -306,7 +307,7 @@ public class ReceiptActivity extends updateOrderWithCustomerInfo {
             }
             // Set action bar title
             titleTextView.setText(this.getResources().getString(getSite.MediaBrowserCompatMediaItem.registerIn));
-            mDrawerLayout.setDrawerLockMode(1);
+            mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
 
             boolean emailSupport;
             try {

@@ -51,6 +51,7 @@ import java.util.List;
 import java.util.Objects;
 
 import org.json.JSONObject;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 public class SitesManager extends BaseActivity {
     private static long seedKey;
@@ -487,7 +488,7 @@ public class SitesManager extends BaseActivity {
         }
         btn_drawerIcon.setVisibility(View.GONE);
         // 1: drawer locked closed
-        mDrawerLayout.setDrawerLockMode(1);
+        mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         homeButton.setVisibility(View.VISIBLE);
         titleTextView.setText(getResources().getString(R.string.subscription_title));
         homeButton.setOnClickListener(new View.OnClickListener() {

@@ -31,6 +31,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 public class SubscriptionActivity extends BaseActivity
         implements View.OnClickListener {
@@ -520,7 +521,7 @@ public class SubscriptionActivity extends BaseActivity
         activity.titleTextView.setText(activity.getResources()
                 .getString(Res.string.subscription_screen_title));
         btn_drawerIcon.setVisibility(View.GONE);
-        activity.mDrawerLayout.setDrawerLockMode(1);
+        activity.mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         activity.homeButton.setVisibility(View.VISIBLE);
         activity.homeButton.setOnClickListener(new SubscriptionActivity$1(activity));
         int i3 = stateIndexB + 91;

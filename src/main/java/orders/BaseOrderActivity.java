@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Window;
 import android.widget.ProgressBar;
 
 import java.io.InputStream;
@@ -19,7 +20,7 @@ public class BaseOrderActivity extends app.BaseActivity {
         primaryTypeface = loadTypeface(getResources().getString(com.galberia.primanti.R.string.desc));
         secondaryTypeface = loadTypeface(getResources().getString(com.galberia.primanti.R.string.short_name));
         gifDialog = new Dialog(this);
-        gifDialog.requestWindowFeature(1);
+        gifDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         gifDialog.setCancelable(false);
         gifDialog.setContentView(new ProgressBar(this));
     }

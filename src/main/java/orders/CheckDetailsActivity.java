@@ -26,6 +26,8 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -43,6 +45,7 @@ import java.util.Objects;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 public class CheckDetailsActivity extends BaseOrderActivity implements View.OnClickListener {
     private static final byte[] emptyBytes = {};
@@ -230,7 +233,7 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                     .inflate(AppRes.layouts.createFullyDrawnExecutor, null, false);
             frameLayout.addView(view, 0);
             btn_drawerIcon.setVisibility(View.GONE);
-            mDrawerLayout.setDrawerLockMode(1);
+            mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             homeButton.setVisibility(View.VISIBLE);
             Intent intent = getIntent();
             int[] titleKeyData = {};
@@ -862,10 +865,10 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
         try {
             int ignored = 2 % 2;
             Dialog dialog = new Dialog(this);
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(false);
             dialog.setContentView(AppRes.layouts.setOverlayMode);
-            Objects.requireNonNull(dialog.getWindow()).setLayout(this.horizontalMargin * 56, -2);
+            Objects.requireNonNull(dialog.getWindow()).setLayout(this.horizontalMargin * 56, ViewGroup.LayoutParams.WRAP_CONTENT);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             TextView titleText = (TextView) dialog.findViewById(AppRes.ids.setStatusBarBackgroundColor);
             EditText emailInput = (EditText) dialog.findViewById(AppRes.ids.size);

@@ -93,7 +93,7 @@ public abstract class SurveyActivity extends BaseActivity {
          int unused = 2 % 2;
          super.onCreate(savedInstanceState);
          this.prefs = new PreferenceStore(this);
-         this.requestWindowFeature(1);
+         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
          this.flag = this.getResources().getBoolean(ModuleResources.bool.flag);
          this.storeScreenSize();
          Object fieldValue;
