@@ -16,6 +16,8 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -168,15 +170,15 @@ public class ItemListDialog extends DialogFragment implements View.OnClickListen
       this.titleView.setFocusableInTouchMode(true);
       // Value 8 is TYPE_VIEW_FOCUSED and action 64 is ACTION_ACCESSIBILITY_FOCUS. The close button
       // runs the same sequence afterwards, so it is the view left focused.
-      this.titleView.sendAccessibilityEvent(8);
-      this.titleView.performAccessibilityAction(64, (Bundle)null);
-      this.titleView.setImportantForAccessibility(1);
+      this.titleView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+      this.titleView.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, (Bundle)null);
+      this.titleView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
       this.closeButton.requestFocus();
       this.closeButton.setFocusable(true);
       this.closeButton.setFocusableInTouchMode(true);
-      this.closeButton.sendAccessibilityEvent(8);
-      this.closeButton.performAccessibilityAction(64, (Bundle)null);
-      this.closeButton.setImportantForAccessibility(1);
+      this.closeButton.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+      this.closeButton.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, (Bundle)null);
+      this.closeButton.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
 
       TextView title = this.titleView;
       String titleDescription = this.getString(R.string.title_content_description);

@@ -301,11 +301,11 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                         int parity3 = step3 % 2;
                         if (this.showFavorites && favoriteOrder) {
                             this.actionRepeat.setVisibility(View.VISIBLE);
-                            this.actionRepeat.setImportantForAccessibility(1);
+                            this.actionRepeat.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                             this.actionRepeat.setFocusable(true);
                             this.actionRepeat.isFocusable();
                             this.actionRepeat.isImportantForAccessibility();
-                            this.content.setImportantForAccessibility(2);
+                            this.content.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                             this.content.setFocusable(false);
                             ImageView favoriteView = this.actionRepeat;
                             String favoriteDescription = vendorName + " is Favorited";

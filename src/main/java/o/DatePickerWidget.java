@@ -194,8 +194,8 @@ public class DatePickerWidget extends FrameLayout {
         addPickersInOrder();
         // 0 is IMPORTANT_FOR_ACCESSIBILITY_AUTO, so an explicit setting made in layout or code is
         // kept.
-        if (getImportantForAccessibility() == 0) {
-            setImportantForAccessibility(1);
+        if (getImportantForAccessibility() == View.IMPORTANT_FOR_ACCESSIBILITY_AUTO) {
+            setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         }
         setSelectionDividerColor(monthPicker, android.R.color.transparent);
         setSelectionDividerColor(dayPicker, android.R.color.transparent);
@@ -467,7 +467,7 @@ public class DatePickerWidget extends FrameLayout {
 
     private void notifyDateChanged() {
         // 4 is AccessibilityEvent.TYPE_VIEW_SELECTED.
-        sendAccessibilityEvent(4);
+        sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED);
     }
 
     private void setImeOptionsFor(NumberPicker picker, int pickerCount, int index) {

@@ -29,6 +29,8 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.ExpandableListView;
@@ -953,8 +955,8 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
                             LocationPermissionActivity.this.layoutA.setContentDescription(LocationPermissionActivity.this.getResources()
                                     .getString(getSite.MediaBrowserCompatMediaItem.isMap) + " "
                                     + LocationPermissionActivity.this.getString(getSite.MediaBrowserCompatMediaItem.MenuHostHelperExternalSyntheticLambda1));
-                            LocationPermissionActivity.this.layoutA.performAccessibilityAction(128, null);
-                            LocationPermissionActivity.this.layoutA.sendAccessibilityEvent(8);
+                            LocationPermissionActivity.this.layoutA.performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null);
+                            LocationPermissionActivity.this.layoutA.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                             LocationPermissionActivity.this.layoutA.setFocusableInTouchMode(true);
                             LocationPermissionActivity.this.layoutA.requestFocus();
                         } else {
@@ -962,8 +964,8 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
                             LocationPermissionActivity.this.layoutA.setContentDescription(LocationPermissionActivity.this.getResources()
                                     .getString(getSite.MediaBrowserCompatMediaItem.isMap) + " "
                                     + LocationPermissionActivity.this.getString(getSite.MediaBrowserCompatMediaItem.MenuHostHelperExternalSyntheticLambda0));
-                            LocationPermissionActivity.this.layoutA.performAccessibilityAction(128, null);
-                            LocationPermissionActivity.this.layoutA.sendAccessibilityEvent(8);
+                            LocationPermissionActivity.this.layoutA.performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null);
+                            LocationPermissionActivity.this.layoutA.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                             LocationPermissionActivity.this.layoutA.setFocusableInTouchMode(true);
                             LocationPermissionActivity.this.layoutA.requestFocus();
                         }
@@ -2103,8 +2105,8 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
                 containerLayout.setContentDescription(getResources()
                         .getString(getSite.MediaBrowserCompatMediaItem.onDestroy) + " "
                         + getString(getSite.MediaBrowserCompatMediaItem.MenuHostHelperExternalSyntheticLambda0));
-                containerLayout.performAccessibilityAction(128, null);
-                containerLayout.sendAccessibilityEvent(8);
+                containerLayout.performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null);
+                containerLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 containerLayout.setFocusableInTouchMode(true);
                 containerLayout.requestFocus();
                 containerLayout.setBackgroundResource(getSite.IconCompatParcelizer.getOnBackPressedDispatcher);
@@ -2140,8 +2142,8 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
                 containerLayout.setContentDescription(getResources()
                         .getString(getSite.MediaBrowserCompatMediaItem.onDestroy) + " "
                         + getString(getSite.MediaBrowserCompatMediaItem.MenuHostHelperExternalSyntheticLambda1));
-                containerLayout.performAccessibilityAction(128, null);
-                containerLayout.sendAccessibilityEvent(8);
+                containerLayout.performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null);
+                containerLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 containerLayout.setFocusableInTouchMode(true);
                 containerLayout.requestFocus();
                 containerLayout.setBackgroundResource(getSite.IconCompatParcelizer.addOnMultiWindowModeChangedListener);

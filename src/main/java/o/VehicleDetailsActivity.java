@@ -1169,7 +1169,7 @@ public class VehicleDetailsActivity extends survey.SurveyActivity implements Vie
                 AccessibilityManager manager1 = this.accessibilityManager;
                 if (manager1 != null && manager1.isEnabled()) {
                     AccessibilityEvent event = AccessibilityEvent.obtain();
-                    event.setEventType(16384);
+                    event.setEventType(AccessibilityEvent.TYPE_ANNOUNCEMENT);
                     event.setClassName(getClass().getName());
                     event.setPackageName(getPackageName());
                     event.getText().add(getString(AppRes.string.close) + " Screen"
@@ -2031,7 +2031,7 @@ public class VehicleDetailsActivity extends survey.SurveyActivity implements Vie
                     AccessibilityManager manager = this.accessibilityManager;
                     if (manager != null && manager.isEnabled()) {
                         AccessibilityEvent event = AccessibilityEvent.obtain();
-                        event.setEventType(16384);
+                        event.setEventType(AccessibilityEvent.TYPE_ANNOUNCEMENT);
                         event.setClassName(getClass().getName());
                         event.setPackageName(getPackageName());
                         event.getText().add("Vehicle color option selected, " + selected);
