@@ -27,6 +27,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
@@ -865,7 +866,7 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
             this.amountInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                 @Override
                 public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                    if (actionId == 6 && !TipActivity.this.amountInput.getText().toString().trim().equals("")) {
+                    if (actionId == EditorInfo.IME_ACTION_DONE && !TipActivity.this.amountInput.getText().toString().trim().equals("")) {
                         String trim = TipActivity.this.amountInput.getText().toString().trim();
                         TipActivity.this.amountInput.setSelection(trim.length());
                     }

@@ -74,27 +74,27 @@ public final class TouchContent {
             // Down and pointer-down map to one kind, up and pointer-up to another, and move and
             // hover move to a third. Cancel, outside and any unlisted action map to other.
             switch (motionEvent.getActionMasked()) {
-                case 0:
+                case MotionEvent.ACTION_DOWN:
                     return PointerAction.COMPANION.getPress();
-                case 1:
+                case MotionEvent.ACTION_UP:
                     return PointerAction.COMPANION.getRelease();
-                case 2:
+                case MotionEvent.ACTION_MOVE:
                     return PointerAction.COMPANION.getMove();
-                case 3:
-                case 4:
+                case MotionEvent.ACTION_CANCEL:
+                case MotionEvent.ACTION_OUTSIDE:
                 default:
                     return PointerAction.COMPANION.getNone();
-                case 5:
+                case MotionEvent.ACTION_POINTER_DOWN:
                     return PointerAction.COMPANION.getPress();
-                case 6:
+                case MotionEvent.ACTION_POINTER_UP:
                     return PointerAction.COMPANION.getRelease();
-                case 7:
+                case MotionEvent.ACTION_HOVER_MOVE:
                     return PointerAction.COMPANION.getMove();
-                case 8:
+                case MotionEvent.ACTION_SCROLL:
                     return PointerAction.COMPANION.getScroll();
-                case 9:
+                case MotionEvent.ACTION_HOVER_ENTER:
                     return PointerAction.COMPANION.getEnter();
-                case 10:
+                case MotionEvent.ACTION_HOVER_EXIT:
                     return PointerAction.COMPANION.getExit();
             }
         } else {

@@ -28,7 +28,7 @@ final class TouchInterceptor$Handler$onDown extends Lambda implements Function1 
 
     public final void invoke(MotionEvent event) {
         Checks.checkNotNullParameter(event, "");
-        if (event.getActionMasked() == 0) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             TouchInterceptor$Handler.setState(this.handler, this.interceptor.getListener().invoke(event).booleanValue() ? TouchInterceptor.State.Dispatching : TouchInterceptor.State.NotDispatching);
         } else {
             this.interceptor.getListener().invoke(event);

@@ -9,6 +9,6 @@ public final class BackKeyDetector {
     public static final boolean isBackKeyPress(KeyEvent event) {
         Checks.checkParameterNotNull(event, "");
         // 4 is KeyEvent.KEYCODE_BACK
-        return event.getKeyCode() == 4 && KeyActionType.equal(DiskBasedCacheCountingInputStream.getActionType(event), KeyActionType.Companion.getBackPressType());
+        return event.getKeyCode() == KeyEvent.KEYCODE_BACK && KeyActionType.equal(DiskBasedCacheCountingInputStream.getActionType(event), KeyActionType.Companion.getBackPressType());
     }
 }

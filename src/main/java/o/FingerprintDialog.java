@@ -26,6 +26,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -291,7 +292,7 @@ public class FingerprintDialog extends DialogFragment
 
     @Override
     public boolean onEditorAction(final TextView textView, final int n, final KeyEvent keyEvent) {
-        if (n == 2) {
+        if (n == EditorInfo.IME_ACTION_GO) {
             this.onConfirm();
             return true;
         }

@@ -224,7 +224,7 @@ public final class MotionEventConverter {
         long scrollDelta;
         // Scroll (8) takes the horizontal scroll axis (10) and the negated vertical axis (9).
         // Adding 0.0F turns -0.0 into 0.0.
-        if (motionEvent.getActionMasked() == 8) {
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_SCROLL) {
             scrollDelta = Request1.invoke(motionEvent.getAxisValue(10), -motionEvent.getAxisValue(9) + 0.0F);
         } else {
             scrollDelta = setRetryPolicy.create.invokeSuspend();

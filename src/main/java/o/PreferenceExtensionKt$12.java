@@ -3,6 +3,7 @@ package o;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -22,7 +23,7 @@ class PreferenceExtensionKt$12 implements TextView.OnEditorActionListener
         try {
             // 6 is the IME "done" action; any other action skips the rewrite and still returns
             // false.
-            if (n == 6) {
+            if (n == EditorInfo.IME_ACTION_DONE) {
                 final String trim = this.owner.setActionBarHideOffset.getText().toString().trim();
                 // Empty text or a lone "." would make Double.parseDouble throw, so both leave the
                 // field untouched.

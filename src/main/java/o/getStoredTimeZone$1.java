@@ -3,6 +3,7 @@ package o;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
@@ -16,7 +17,7 @@ class getStoredTimeZone$1
     try
     {
       // IME action "next": hands the next field to a reflectively resolved, cached method
-      if (actionId == 5)
+      if (actionId == EditorInfo.IME_ACTION_NEXT)
       {
         View[] views = { getStoredTimeZone.MediaSessionCompatQueueItem };
         try

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -19,7 +20,7 @@ class getStoredTimeZone$10
     try
     {
       // IME action "next": hands the next visible field to a reflectively resolved, cached method
-      if (actionId == 5)
+      if (actionId == EditorInfo.IME_ACTION_NEXT)
       {
         Throwable error;
         if (getStoredTimeZone.optionalInputView.getVisibility() == View.VISIBLE)

@@ -4,6 +4,7 @@ import android.text.AndroidCharacter;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
@@ -24,7 +25,7 @@ class getStoredTimeZone$11
     try
     {
       // IME action "next": hands the next field to a reflectively resolved, cached method
-      if (actionId == 5)
+      if (actionId == EditorInfo.IME_ACTION_NEXT)
       {
         View[] views = { getStoredTimeZone.addOnNewIntentListener };
         try

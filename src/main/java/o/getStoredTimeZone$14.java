@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
@@ -25,7 +26,7 @@ class getStoredTimeZone$14
     try
     {
       // IME action "next": hands the next field to a reflectively resolved, cached method
-      if (actionId == 5)
+      if (actionId == EditorInfo.IME_ACTION_NEXT)
       {
         View[] views = { getStoredTimeZone.getSavedStateRegistry };
         try

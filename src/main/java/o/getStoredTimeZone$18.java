@@ -5,6 +5,7 @@ import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
@@ -25,7 +26,7 @@ class getStoredTimeZone$18
     try
     {
       // IME action "next": hands the next visible field to a reflectively resolved, cached method
-      if (actionId == 5)
+      if (actionId == EditorInfo.IME_ACTION_NEXT)
       {
         Throwable error;
         if (getStoredTimeZone.optionalInputView.getVisibility() == View.VISIBLE)

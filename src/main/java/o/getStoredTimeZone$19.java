@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
@@ -24,7 +25,7 @@ class getStoredTimeZone$19
     try
     {
       // IME action "next": hands the next field to a reflectively resolved, cached method
-      if (actionId == 5)
+      if (actionId == EditorInfo.IME_ACTION_NEXT)
       {
         View[] views = { getStoredTimeZone.invalidateMenu };
         try

@@ -3,6 +3,7 @@ package o;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
@@ -23,7 +24,7 @@ class getStoredTimeZone$20
     try
     {
       // IME action "next": hands the next field to a reflectively resolved, cached method
-      if (actionId == 5)
+      if (actionId == EditorInfo.IME_ACTION_NEXT)
       {
         View[] views = { getStoredTimeZone.onActivityResult };
         try

@@ -336,7 +336,7 @@ public abstract class SurveyActivity extends BaseActivity {
          view.getLocationOnScreen(scrcoords);
          float x = ev.getRawX() + view.getLeft() - scrcoords[0];
          float y = ev.getRawY() + view.getTop() - scrcoords[1];
-         if (ev.getAction() == 1) {
+         if (ev.getAction() == MotionEvent.ACTION_UP) {
             boolean outside = true;
             if (!(x < view.getLeft()) && !(x >= view.getRight()) && !(y < view.getTop())) {
                int inside = sequenceIndex + 63;
