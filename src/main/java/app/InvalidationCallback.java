@@ -79,7 +79,7 @@ public interface InvalidationCallback extends IInterface {
                     data.writeInterfaceToken(DESCRIPTOR);
                     data.writeStringArray(names);
                     // One-way call, no reply parcel
-                    this.remote.transact(1, data, null, 1);
+                    this.remote.transact(1, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     // Recycling in finally returns the parcel to the pool even if transact throws.
                     data.recycle();

@@ -120,7 +120,7 @@ public class LocationHelper implements GoogleApiClient.ConnectionCallbacks, Goog
         this.apiClient = new GoogleApiClient.Builder(activity).addConnectionCallbacks(this).addOnConnectionFailedListener(this).addApi(LocationServices.API).build();
         this.apiClient.connect();
         this.locationRequest = com.google.android.gms.location.LocationRequest.create();
-        this.locationRequest.setPriority(100);
+        this.locationRequest.setPriority(com.google.android.gms.location.LocationRequest.PRIORITY_HIGH_ACCURACY);
         this.locationRequest.setInterval(1000L);
         this.locationRequest.setFastestInterval(2000L);
         // checkLocationSettings reads this builder, so connect must run first.

@@ -18,7 +18,7 @@ class CertificateResult {
 
     final void logIfFailed() {
         // Logs only failures, and only when the tag is loggable at level 3 (Log.DEBUG).
-        if (!this.success && Log.isLoggable("GoogleCertificatesRslt", 3)) {
+        if (!this.success && Log.isLoggable("GoogleCertificatesRslt", Log.DEBUG)) {
             if (this.cause != null) {
                 Log.d("GoogleCertificatesRslt", this.getMessage(), this.cause);
             } else {

@@ -46,7 +46,7 @@ public final class BottomSheetHider {
         Checks.checkNotNullParameter((Object) viewGroup, "");
         this.behavior.setHideable(true);
         this.behavior.setDraggable(false);
-        this.behavior.setState(5);
+        this.behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         this.behavior.setSaveFlags(-1);
         this.behavior.setFitToContents(true);
         viewGroup.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
@@ -56,7 +56,7 @@ public final class BottomSheetHider {
                 // The listener removes itself, so the move to state 3 happens only on the first
                 // layout change.
                 view.removeOnLayoutChangeListener(this);
-                behaviorOf(BottomSheetHider.this).setState(3);
+                behaviorOf(BottomSheetHider.this).setState(BottomSheetBehavior.STATE_EXPANDED);
                 viewGroup.post(new HideRunnable(BottomSheetHider.this));
             }
         });
@@ -82,10 +82,10 @@ public final class BottomSheetHider {
      * fire, so true is emitted directly. Otherwise the callback emits once state 5 is reached.
      */
     public final void hide() {
-        if (this.behavior.getState() == 5) {
+        if (this.behavior.getState() == BottomSheetBehavior.STATE_HIDDEN) {
             this.hiddenSubject.valueOf(Boolean.valueOf(true));
         } else {
-            this.behavior.setState(5);
+            this.behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         }
     }
 }

@@ -174,8 +174,8 @@ class FontLoader {
   }
 
   private static int resultCode(FontsContractCompat.FontFamilyResult result) {
-    if (result.getStatusCode() != 0) {
-      if (result.getStatusCode() != 1) {
+    if (result.getStatusCode() != FontsContractCompat.FontFamilyResult.STATUS_OK) {
+      if (result.getStatusCode() != FontsContractCompat.FontFamilyResult.STATUS_WRONG_CERTIFICATES) {
         return -3;
       }
       return -2;

@@ -305,7 +305,7 @@ public class GoogleApiErrorHelper extends AvailabilityHelperBase {
       if (DeviceProperties.isWearable(context)) {
         Preconditions.checkState(PlatformVersion.isAtLeastKitKatWatch());
         notificationBuilderbuilder.setSmallIcon(context.getApplicationInfo().icon)
-            .setPriority(2);
+            .setPriority(androidx.core.app.NotificationCompat.PRIORITY_MAX);
         // A wearable without a store gets the resolution as an action button. Other wearables get
         // it by tapping the notification.
         if (DeviceProperties.isWearableWithoutPlayStore(context)) {

@@ -23,14 +23,14 @@ abstract class IpcRequest<T> {
     abstract void handleResponse(Bundle response);
 
     final void finish(T result) {
-        if (Log.isLoggable("MessengerIpcClient", 3)) {
+        if (Log.isLoggable("MessengerIpcClient", Log.DEBUG)) {
             Log.d("MessengerIpcClient", "Finishing " + this + " with " + result);
         }
         this.completion.setResult(result);
     }
 
     final void fail(IpcRequestException exception) {
-        if (Log.isLoggable("MessengerIpcClient", 3)) {
+        if (Log.isLoggable("MessengerIpcClient", Log.DEBUG)) {
             Log.d("MessengerIpcClient", "Failing " + this + " with " + exception);
         }
         this.completion.setException(exception);

@@ -42,7 +42,7 @@ public final class MemorySizeCalculator {
             this.bitmapPoolSize = Math.round(builder.bitmapPoolScreens * f2);
             this.memoryCacheSize = Math.round(f2 * builder.memoryCacheScreens);
         }
-        if (Log.isLoggable("MemorySizeCalculator", 3)) {
+        if (Log.isLoggable("MemorySizeCalculator", Log.DEBUG)) {
             formatSize(this.bitmapPoolSize);
             formatSize(this.memoryCacheSize);
             formatSize(this.arrayPoolSizeBytes);

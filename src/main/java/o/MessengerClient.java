@@ -50,7 +50,7 @@ public final class MessengerClient {
         synchronized (this) {
             // Level 3 is Log.DEBUG, and the message is built only when that level is enabled for
             // the tag.
-            if (Log.isLoggable("MessengerIpcClient", 3)) {
+            if (Log.isLoggable("MessengerIpcClient", Log.DEBUG)) {
                 String valueOf = String.valueOf(request);
                 // The 9 extra chars fit "Queueing ".
                 StringBuilder sb = new StringBuilder(valueOf.length() + 9);

@@ -43,7 +43,7 @@ final class MessengerConnection implements ServiceConnection {
             case DISCONNECTED:
                 this.pending.add(request);
                 this.state = CONNECTING;
-                if (Log.isLoggable("MessengerIpcClient", 2)) {
+                if (Log.isLoggable("MessengerIpcClient", Log.VERBOSE)) {
                     Log.v("MessengerIpcClient", "Starting bind to GmsCore");
                 }
                 Intent intent = new Intent("com.google.android.c2dm.intent.REGISTER");
@@ -72,7 +72,7 @@ final class MessengerConnection implements ServiceConnection {
 
     private boolean handleMessage(Message message) {
         int id = message.arg1;
-        if (Log.isLoggable("MessengerIpcClient", 3)) {
+        if (Log.isLoggable("MessengerIpcClient", Log.DEBUG)) {
             Log.d("MessengerIpcClient", "Received response to request: " + id);
         }
         IpcRequest<?> request;
@@ -96,7 +96,7 @@ final class MessengerConnection implements ServiceConnection {
 
     @Override
     public final void onServiceConnected(ComponentName name, IBinder binder) {
-        if (Log.isLoggable("MessengerIpcClient", 2)) {
+        if (Log.isLoggable("MessengerIpcClient", Log.VERBOSE)) {
             Log.v("MessengerIpcClient", "Service connected");
         }
         this.client.executor.execute(() -> {
@@ -121,7 +121,7 @@ final class MessengerConnection implements ServiceConnection {
 
     @Override
     public final void onServiceDisconnected(ComponentName name) {
-        if (Log.isLoggable("MessengerIpcClient", 2)) {
+        if (Log.isLoggable("MessengerIpcClient", Log.VERBOSE)) {
             Log.v("MessengerIpcClient", "Service disconnected");
         }
         this.client.executor.execute(() -> fail("Service disconnected"));
@@ -146,7 +146,7 @@ final class MessengerConnection implements ServiceConnection {
                     this.client.executor.schedule(() -> timedOut(id), 30L, TimeUnit.SECONDS);
                     target = this.messenger;
                 }
-                if (Log.isLoggable("MessengerIpcClient", 3)) {
+                if (Log.isLoggable("MessengerIpcClient", Log.DEBUG)) {
                     Log.d("MessengerIpcClient", "Sending " + request);
                 }
                 Message message = Message.obtain();
@@ -172,7 +172,7 @@ final class MessengerConnection implements ServiceConnection {
     }
 
     private synchronized void fail(String message, Throwable cause) {
-        if (Log.isLoggable("MessengerIpcClient", 3)) {
+        if (Log.isLoggable("MessengerIpcClient", Log.DEBUG)) {
             Log.d("MessengerIpcClient", "Disconnected: " + message);
         }
         switch (this.state) {
@@ -180,7 +180,7 @@ final class MessengerConnection implements ServiceConnection {
                 throw new IllegalStateException();
             case CONNECTING:
             case CONNECTED:
-                if (Log.isLoggable("MessengerIpcClient", 2)) {
+                if (Log.isLoggable("MessengerIpcClient", Log.VERBOSE)) {
                     Log.v("MessengerIpcClient", "Unbinding service");
                 }
                 this.state = UNBOUND;
@@ -208,7 +208,7 @@ final class MessengerConnection implements ServiceConnection {
 
     private synchronized void unbindIfIdle() {
         if (this.state == CONNECTED && this.pending.isEmpty() && this.inFlight.size() == 0) {
-            if (Log.isLoggable("MessengerIpcClient", 2)) {
+            if (Log.isLoggable("MessengerIpcClient", Log.VERBOSE)) {
                 Log.v("MessengerIpcClient", "Finished handling requests, unbinding");
             }
             this.state = DISCONNECTING;

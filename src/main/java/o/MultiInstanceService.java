@@ -86,7 +86,7 @@ extends IInterface {
                     parcel.writeInt(clientId);
                     parcel.writeStringArray(tables);
                     // one-way call, no reply parcel
-                    this.remote.transact(3, parcel, null, 1);
+                    this.remote.transact(3, parcel, null, IBinder.FLAG_ONEWAY);
                     return;
                 }
                 finally {

@@ -425,13 +425,13 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                 // -1 is RelativeLayout.TRUE. These rules stay on the holder's layout params after
                 // this bind, because nothing here removes them.
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) holder.nameView.getLayoutParams();
-                layoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
-                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_START, -1);
+                layoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_START, RelativeLayout.TRUE);
                 holder.nameView.setLayoutParams(layoutParams);
 
                 RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) holder.priceView.getLayoutParams();
-                layoutParams2.addRule(RelativeLayout.CENTER_VERTICAL, -1);
-                layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_END, -1);
+                layoutParams2.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+                layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_END, RelativeLayout.TRUE);
                 holder.priceView.setLayoutParams(layoutParams2);
 
             } else if (items.get(position).getServiceChargeItem() != null) {
@@ -529,13 +529,13 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
             if((modifierNameView == null && TextUtils.isEmpty((CharSequence) modifierNameView)) ||
                     (modifierPriceView == null && TextUtils.isEmpty((CharSequence) modifierNameView))){
                 RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) nameView.getLayoutParams();
-                layoutParams2.addRule(RelativeLayout.CENTER_VERTICAL, -1);
-                layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_START, -1);
+                layoutParams2.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+                layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_START, RelativeLayout.TRUE);
                 nameView.setLayoutParams(layoutParams2);
 
                 RelativeLayout.LayoutParams layoutParams4 = (RelativeLayout.LayoutParams) priceView.getLayoutParams();
-                layoutParams4.addRule(RelativeLayout.CENTER_VERTICAL, -1);
-                layoutParams4.addRule(RelativeLayout.ALIGN_PARENT_END, -1);
+                layoutParams4.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+                layoutParams4.addRule(RelativeLayout.ALIGN_PARENT_END, RelativeLayout.TRUE);
                 priceView.setLayoutParams(layoutParams4);
             }
 

@@ -189,7 +189,7 @@ public class RemoteSitesDataStorefetch1 implements access2902 {
             // A fresh list is created before the task runs, so the later buildGeofences call
             // appends only to this run's regions.
             this.geofences = new ArrayList<>();
-            this.locationRequest = com.google.android.gms.location.LocationRequest.create().setPriority(100).setInterval(1000L).setFastestInterval(1000L);
+            this.locationRequest = com.google.android.gms.location.LocationRequest.create().setPriority(com.google.android.gms.location.LocationRequest.PRIORITY_HIGH_ACCURACY).setInterval(1000L).setFastestInterval(1000L);
             // locationRequest must already be set here, because the connection callback that the
             // task may trigger uses it.
             new RegionsTask().execute(new Void[0]);

@@ -48,7 +48,7 @@ implements IInterface {
      */
     protected final void transactOneway(int n, Parcel parcel) throws RemoteException {
         try {
-            this.remote.transact(n, parcel, null, 1);
+            this.remote.transact(n, parcel, null, IBinder.FLAG_ONEWAY);
             return;
         }
         finally {

@@ -21,7 +21,7 @@ final class getVerificationValue extends FutureTask {
         Thread.UncaughtExceptionHandler handler = setCountryCode.values(this.owner.invokeSuspend);
         if (handler != null) {
             handler.uncaughtException(Thread.currentThread(), throwable);
-        } else if (Log.isLoggable("GAv4", 6)) {
+        } else if (Log.isLoggable("GAv4", Log.ERROR)) {
             String message = String.valueOf(throwable);
             // The capacity 37 is the length of the fixed prefix, so the builder never has to grow.
             Log.e("GAv4", new StringBuilder(message.length() + 37).append("MeasurementExecutor: job failed with ").append(message).toString());

@@ -26,7 +26,7 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
         int totalHeight = 0;
         for (int position = 0; position < getItemCount(); position++) {
             measureChild(recycler, position, View.MeasureSpec.makeMeasureSpec(position, 0), View.MeasureSpec.makeMeasureSpec(position, 0), this.childDimensions);
-            if (getOrientation() == 0) {
+            if (getOrientation() == LinearLayoutManager.HORIZONTAL) {
                 totalWidth += this.childDimensions[0];
                 if (position == 0) {
                     totalHeight = this.childDimensions[1];
