@@ -135,13 +135,13 @@ public class AddressFormActivity extends BaseActivity implements Selector.Listen
                         itemText.setTextColor(AddressFormActivity.this.getResources().getColor(R.color.selected_text));
                     } else {
                         // -1 is opaque white (0xFFFFFFFF).
-                        itemView.setBackgroundColor(-1);
+                        itemView.setBackgroundColor(Color.WHITE);
                         itemText.setTextColor(AddressFormActivity.this.getResources().getColor(R.color.text_default));
                     }
                     // A cleared selection overrides the highlight even when position still equals
                     // the stored index.
                     if (AddressFormActivity.this.stateSelectionCleared) {
-                        itemView.setBackgroundColor(-1);
+                        itemView.setBackgroundColor(Color.WHITE);
                         itemText.setTextColor(AddressFormActivity.this.getResources().getColor(R.color.text_default));
                     }
                 }
@@ -150,11 +150,11 @@ public class AddressFormActivity extends BaseActivity implements Selector.Listen
                         itemView.setBackgroundColor(AddressFormActivity.this.getResources().getColor(R.color.selected_background));
                         itemText.setTextColor(AddressFormActivity.this.getResources().getColor(R.color.selected_text));
                     } else {
-                        itemView.setBackgroundColor(-1);
+                        itemView.setBackgroundColor(Color.WHITE);
                         itemText.setTextColor(AddressFormActivity.this.getResources().getColor(R.color.text_default));
                     }
                     if (AddressFormActivity.this.countrySelectionCleared) {
-                        itemView.setBackgroundColor(-1);
+                        itemView.setBackgroundColor(Color.WHITE);
                         itemText.setTextColor(AddressFormActivity.this.getResources().getColor(R.color.text_default));
                     }
                 }

@@ -132,7 +132,7 @@ public class ActionBarTitleHelper {
          int next = opaqueState + 121;
          opaqueCounter = next % 128;
          int parity = next % 2;
-         titleView.setTextColor(-1);
+         titleView.setTextColor(Color.WHITE);
       }
 
       actionBar.setDisplayHomeAsUpEnabled(false);

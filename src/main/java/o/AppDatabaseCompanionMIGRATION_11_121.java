@@ -151,7 +151,7 @@ public class AppDatabaseCompanionMIGRATION_11_121 extends getPartnerId {
             NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
             NotificationChannel notificationChannel = new NotificationChannel(channelId, string, 4);
             notificationChannel.enableLights(true);
-            notificationChannel.setLightColor(-65536);
+            notificationChannel.setLightColor(Color.RED);
             notificationManager.createNotificationChannel(notificationChannel);
             if (notificationManager != null) {
                 notificationManager.notify(0, builder.build());

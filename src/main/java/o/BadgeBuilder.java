@@ -64,7 +64,7 @@ public final class BadgeBuilder {
         ContextThemeWrapper themed = new ContextThemeWrapper((Context) this.context, R.style.banner_button);
         BannerButton button = new BannerButton((Context) themed, null, 0, 6, null);
         // Tints the background with ARGB 0, which is fully transparent.
-        button.setBackgroundTintList(ColorStateList.valueOf(0));
+        button.setBackgroundTintList(ColorStateList.valueOf(Color.TRANSPARENT));
         button.setButtonCustomization(buttonCustomization);
         // The -2 values are wrap_content for width and height.
         ActionBar.LayoutParams layoutParams = new ActionBar.LayoutParams(-2, -2, 8388629);

@@ -28,13 +28,13 @@ class BoltDrawable {
         canvas.translate((-this.width) / 2.0f, (-this.height) / 2.0f);
         Paint paint = new Paint();
         // -16777216 is opaque black (0xFF000000), and -1 below is opaque white.
-        paint.setColor(-16777216);
+        paint.setColor(android.graphics.Color.BLACK);
         paint.setStyle(Paint.Style.STROKE);
         paint.setAntiAlias(true);
         paint.setStrokeWidth(1.5f);
         Paint paint2 = new Paint();
         paint2.setStyle(Paint.Style.FILL);
-        paint2.setColor(-1);
+        paint2.setColor(android.graphics.Color.WHITE);
         if (this.enabled) {
             // The box is 192/255 opaque when enabled and 96/255 otherwise.
             paint2.setAlpha(192);
@@ -52,9 +52,9 @@ class BoltDrawable {
         paint3.setStyle(Paint.Style.FILL_AND_STROKE);
         paint3.setAntiAlias(true);
         if (this.enabled) {
-            paint3.setColor(-1);
+            paint3.setColor(android.graphics.Color.WHITE);
         } else {
-            paint3.setColor(-16777216);
+            paint3.setColor(android.graphics.Color.BLACK);
         }
         Path createBoltPath = createBoltPath();
         Matrix matrix = new Matrix();

@@ -30,7 +30,7 @@ public class ColorDropDownAdapter extends ArrayAdapter<String> {
         TextView mTextView = (TextView) mView;
 
         // opaque black text in the drop-down list
-        mTextView.setTextColor(-16777216);
+        mTextView.setTextColor(android.graphics.Color.BLACK);
         return mView;
     }
 }

@@ -37,12 +37,12 @@ class MonthYearAdapter extends ArrayAdapter<String> {
                 view.setBackgroundColor(this.this$0.getResources().getColor(getSite.valueOf.PlaybackStateCompat));
                 textView.setTextColor(this.this$0.getResources().getColor(getSite.valueOf.IconCompatParcelizer));
             } else {
-                view.setBackgroundColor(-1);
+                view.setBackgroundColor(android.graphics.Color.WHITE);
                 textView.setTextColor(this.this$0.getResources().getColor(getSite.valueOf.addOnConfigurationChangedListener));
             }
             // While this flag is set, the highlight is overridden and no month row looks selected.
             if (this.this$0.addContentView) {
-                view.setBackgroundColor(-1);
+                view.setBackgroundColor(android.graphics.Color.WHITE);
                 textView.setTextColor(this.this$0.getResources().getColor(getSite.valueOf.addOnConfigurationChangedListener));
             }
         }
@@ -53,11 +53,11 @@ class MonthYearAdapter extends ArrayAdapter<String> {
                 view.setBackgroundColor(this.this$0.getResources().getColor(getSite.valueOf.PlaybackStateCompat));
                 textView.setTextColor(this.this$0.getResources().getColor(getSite.valueOf.IconCompatParcelizer));
             } else {
-                view.setBackgroundColor(-1);
+                view.setBackgroundColor(android.graphics.Color.WHITE);
                 textView.setTextColor(this.this$0.getResources().getColor(getSite.valueOf.addOnConfigurationChangedListener));
             }
             if (this.this$0.getLifecycle) {
-                view.setBackgroundColor(-1);
+                view.setBackgroundColor(android.graphics.Color.WHITE);
                 textView.setTextColor(this.this$0.getResources().getColor(getSite.valueOf.addOnConfigurationChangedListener));
             }
         }

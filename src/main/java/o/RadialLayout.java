@@ -57,7 +57,7 @@ public class RadialLayout extends ConstraintLayout {
         background = new MaterialShapeDrawable();
         // A corner fraction of 0.5 rounds the shape fully. The fill starts as opaque white (-1).
         background.setCornerSize(new RelativeCornerSize(0.5f));
-        background.setFillColor(ColorStateList.valueOf(-1));
+        background.setFillColor(ColorStateList.valueOf(android.graphics.Color.WHITE));
         return background;
     }
 

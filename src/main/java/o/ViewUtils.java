@@ -73,7 +73,7 @@ public final class ViewUtils {
          strokeTint = ColorStateList.valueOf(strokeColor);
       } else {
          // A null color becomes 0, which is fully transparent.
-         strokeTint = ColorStateList.valueOf(0);
+         strokeTint = ColorStateList.valueOf(android.graphics.Color.TRANSPARENT);
       }
 
       drawable.setStrokeColor(strokeTint);
@@ -81,7 +81,7 @@ public final class ViewUtils {
       if (backgroundColor != null) {
          fillTint = ColorStateList.valueOf(backgroundColor);
       } else {
-         fillTint = ColorStateList.valueOf(0);
+         fillTint = ColorStateList.valueOf(android.graphics.Color.TRANSPARENT);
       }
 
       drawable.setFillColor(fillTint);

@@ -107,7 +107,7 @@ final class splitToSequence extends BitmapDrawable {
 
     private void bCS_(Canvas canvas) {
         Paint paint = invoke;
-        paint.setColor(-1);
+        paint.setColor(android.graphics.Color.WHITE);
         canvas.drawPath(bCT_(new Point(0, 0), (int) (this.write * 16.0f)), paint);
         paint.setColor(this.MediaBrowserCompatCustomActionResultReceiver.debugColor);
         canvas.drawPath(bCT_(new Point(0, 0), (int) (15.0f * this.write)), paint);

@@ -405,7 +405,7 @@ public class RegionTransitionService extends QueuedWorkService {
             NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
             NotificationChannel notificationChannel = new NotificationChannel("my_channel_01", string, 4);
             notificationChannel.enableLights(true);
-            notificationChannel.setLightColor(-65536);
+            notificationChannel.setLightColor(Color.RED);
             notificationManager.createNotificationChannel(notificationChannel);
             if (notificationManager != null) {
                 notificationManager.notify(0, builder.build());
