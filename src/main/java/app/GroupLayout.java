@@ -162,12 +162,12 @@ public class GroupLayout extends HelperWidget {
                 continue;
             }
 
-            ConstraintWidget.DimensionBehaviour widthBehavior = widget.getDimensionBehaviour(0);
-            ConstraintWidget.DimensionBehaviour heightBehavior = widget.getDimensionBehaviour(1);
+            ConstraintWidget.DimensionBehaviour widthBehavior = widget.getDimensionBehaviour(ConstraintWidget.HORIZONTAL);
+            ConstraintWidget.DimensionBehaviour heightBehavior = widget.getDimensionBehaviour(ConstraintWidget.VERTICAL);
 
             // Skip widgets that match constraints in both directions
-            if (widthBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT && widget.mMatchConstraintDefaultWidth != 1
-                    && heightBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT && widget.mMatchConstraintDefaultHeight != 1) {
+            if (widthBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT && widget.mMatchConstraintDefaultWidth != ConstraintWidget.MATCH_CONSTRAINT_WRAP
+                    && heightBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT && widget.mMatchConstraintDefaultHeight != ConstraintWidget.MATCH_CONSTRAINT_WRAP) {
                 continue;
             }
             // Any match-constraint axis still here is measured as wrap-content. For example,

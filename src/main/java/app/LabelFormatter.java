@@ -3,6 +3,7 @@ package app;
 
 import android.content.res.Resources;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.TypefaceSpan;
 
@@ -44,6 +45,6 @@ public final class LabelFormatter {
     }
 
     private static void setSpan(SpannableString text, Object span, int start, int end) {
-        text.setSpan(span, start, end, 33);
+        text.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 }

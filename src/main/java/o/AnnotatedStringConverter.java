@@ -30,7 +30,7 @@ public final class AnnotatedStringConverter {
             spanStyleEncoder.append(spanStyleComponent1);
             // The annotation key must match the one toAnnotatedString filters on, or the styles
             // are lost on the way back.
-            spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", spanStyleEncoder.getValue()), start, end, 33);
+            spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", spanStyleEncoder.getValue()), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return spannableString;
     }

@@ -125,7 +125,7 @@ public final class BottomAppBarBehavior {
         TypedValue value = getTypedValue();
         // resolveRefs is true, so references are followed and the final type is checked.
         resources.getValue(id, value, true);
-        return value.type >= 28 && value.type <= 31;
+        return value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT;
     }
 
     private static TypedValue getTypedValue() {

@@ -66,7 +66,7 @@ public final class ButtonContainer extends FrameLayout {
       // Style value defaults to 1 when the attribute is absent.
       int styleValue = array.getInt(setDeliveryCompany.valueOf.valueOf, 1);
       // 100dp in pixels as the default dimension
-      int defaultDimension = (int)TypedValue.applyDimension(1, 100.0F, Resources.getSystem().getDisplayMetrics());
+      int defaultDimension = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 100.0F, Resources.getSystem().getDisplayMetrics());
       int dimensionPixelSize = array.getDimensionPixelSize(setDeliveryCompany.valueOf.invokeSuspend, defaultDimension);
       // The TypedArray must be recycled only after every attribute has been read.
       array.recycle();

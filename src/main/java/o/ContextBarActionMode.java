@@ -46,7 +46,7 @@ public class ContextBarActionMode extends ActionMode implements MenuBuilder.Call
         this.context = context;
         this.toolbar = toolbar;
         this.callback = callback;
-        MenuBuilder menuModel = new MenuBuilder(toolbar.getContext()).setDefaultShowAsAction(1);
+        MenuBuilder menuModel = new MenuBuilder(toolbar.getContext()).setDefaultShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         this.menu = menuModel;
         // This mode receives the menu's item-selection and mode-change events.
         menuModel.setCallback(this);

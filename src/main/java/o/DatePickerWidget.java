@@ -10,6 +10,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -461,7 +462,7 @@ public class DatePickerWidget extends FrameLayout {
         this.dayPicker.setValue(this.currentDate.get(Calendar.DAY_OF_MONTH));
         if (hasNumericMonths()) {
             // 2 is InputType.TYPE_CLASS_NUMBER, matching the numeric month labels.
-            this.monthEditText.setRawInputType(2);
+            this.monthEditText.setRawInputType(android.text.InputType.TYPE_CLASS_NUMBER);
         }
     }
 
@@ -473,7 +474,7 @@ public class DatePickerWidget extends FrameLayout {
     private void setImeOptionsFor(NumberPicker picker, int pickerCount, int index) {
         // Every picker but the last gets IME_ACTION_NEXT (5) and the last gets IME_ACTION_DONE
         // (6). With three pickers, indices 0 and 1 get Next and 2 gets Done.
-        PickerEditTexts.findEditText(picker).setImeOptions(index < pickerCount + -1 ? 5 : 6);
+        PickerEditTexts.findEditText(picker).setImeOptions(index < pickerCount + -1 ? EditorInfo.IME_ACTION_NEXT : EditorInfo.IME_ACTION_DONE);
     }
 
     /**

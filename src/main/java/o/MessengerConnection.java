@@ -49,7 +49,7 @@ final class MessengerConnection implements ServiceConnection {
                 Intent intent = new Intent("com.google.android.c2dm.intent.REGISTER");
                 intent.setPackage("com.google.android.gms");
                 try {
-                    if (!ConnectionTracker.getInstance().bindService(this.client.context, intent, this, 1)) {
+                    if (!ConnectionTracker.getInstance().bindService(this.client.context, intent, this, android.content.Context.BIND_AUTO_CREATE)) {
                         fail("Unable to bind to service");
                     } else {
                         this.client.executor.schedule(this::bindTimedOut, 30L, TimeUnit.SECONDS);

@@ -13,6 +13,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.util.DisplayMetrics;
@@ -212,7 +213,7 @@ public class ModelRangePopupDialog extends DialogFragment implements View.OnClic
                 // setSpan throws.
                 int spanEnd = this.contentWithSpannable.length() - this.startValue - this.endValue + this.startValue;
                 Spannable spannable = new SpannableString(this.contentWithSpannable);
-                spannable.setSpan(new ForegroundColorSpan(this.hostActivity.getResources().getColor(R.color.popup_accent)), spanStart, spanEnd, 34);
+                spannable.setSpan(new ForegroundColorSpan(this.hostActivity.getResources().getColor(R.color.popup_accent)), spanStart, spanEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                 this.contentWithSpannableView.setText(spannable, TextView.BufferType.SPANNABLE);
             } else {
                 this.contentWithSpannableView.setVisibility(View.GONE);

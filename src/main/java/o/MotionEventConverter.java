@@ -99,7 +99,7 @@ public final class MotionEventConverter {
             if (pointerIds.indexOfKey(pointerId) < 0) {
                 pointerIds.put(pointerId, nextId++);
                 // Mouse pointers (tool type 3) are marked, so their id survives a button release.
-                if (motionEvent.getToolType(actionIndex) == 3) {
+                if (motionEvent.getToolType(actionIndex) == MotionEvent.TOOL_TYPE_MOUSE) {
                     stylusIds.put(pointerId, true);
                 }
             }

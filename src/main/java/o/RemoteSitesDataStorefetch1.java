@@ -227,7 +227,7 @@ public class RemoteSitesDataStorefetch1 implements access2902 {
 
     private GeofencingRequest buildGeofencingRequest() {
         GeofencingRequest.Builder builder = new GeofencingRequest.Builder();
-        builder.setInitialTrigger(1);
+        builder.setInitialTrigger(GeofencingRequest.INITIAL_TRIGGER_ENTER);
         builder.addGeofences(this.geofences);
         return builder.build();
     }
@@ -243,7 +243,7 @@ public class RemoteSitesDataStorefetch1 implements access2902 {
                 // The Long radius is truncated to a float, so very large values lose precision.
                 float radius = region.getRadius().longValue();
                 if (radius != 0.0f && !TextUtils.isEmpty(region.getStoreCode())) {
-                    Geofence access = new Geofence.Builder().setRequestId(region.getStoreCode()).setTransitionTypes(3).setCircularRegion(coordinates.getLatitude(), coordinates.getLongitude(), radius).setExpirationDuration(-1L).build();
+                    Geofence access = new Geofence.Builder().setRequestId(region.getStoreCode()).setTransitionTypes(Geofence.GEOFENCE_TRANSITION_ENTER | Geofence.GEOFENCE_TRANSITION_EXIT).setCircularRegion(coordinates.getLatitude(), coordinates.getLongitude(), radius).setExpirationDuration(-1L).build();
                     this.geofences.add(access);
                 }
             }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -133,7 +134,7 @@ public class SourceFlow extends RecyclerView.Adapter<SourceFlow.ItemViewHolder> 
                 // Unit 0 is TypedValue.COMPLEX_UNIT_PX, matching getDimension, which returns
                 // pixels.
                 if (colorFlag)
-                    holder.priceText.setTextSize(0, activity.getResources().getDimension(R.dimen.option_price_text_size));
+                    holder.priceText.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.option_price_text_size));
                 // Html.fromHtml is needed so the <font> and <br> markup built above renders
                 // instead of showing as text.
                 holder.priceText.setText(Html.fromHtml(priceList.toString()));

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 
 public final class StyledTextView extends BaseTextView {
 
@@ -44,7 +45,7 @@ public final class StyledTextView extends BaseTextView {
             // applied, in sp.
             Integer size = style.textSize();
             if (size > 0) {
-                this.setTextSize(2, (float)size);
+                this.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float)size);
             }
             String font = style.values();
             if (font != null) {

@@ -153,7 +153,7 @@ public final class VectorDrawableParser {
                     typedArray.getValue(readString.values.addOnConfigurationChangedListener(), typedValue);
                     // Type 2 is TypedValue.TYPE_ATTRIBUTE, an unresolved theme reference; it keeps
                     // the default tint instead of being read as a color.
-                    if (typedValue.type == 2) {
+                    if (typedValue.type == TypedValue.TYPE_ATTRIBUTE) {
                         tint = Color.Companion.getUnspecified();
                     } else {
                         ColorStateList colorStateList = attrParser.getColorStateList(typedArray, theme, "tint", readString.values.addOnConfigurationChangedListener());

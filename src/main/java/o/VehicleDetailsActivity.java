@@ -26,6 +26,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
@@ -996,7 +997,7 @@ public class VehicleDetailsActivity extends survey.SurveyActivity implements Vie
             this.isSignedIn = signedIn;
             this.trimInput.setVisibility(View.GONE);
             this.extraLabel.setVisibility(View.GONE);
-            this.modelInput.setImeOptions(6);
+            this.modelInput.setImeOptions(EditorInfo.IME_ACTION_DONE);
             Intent intent = getIntent();
             Throwable error;
             failed: {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.SparseIntArray;
+import android.util.TypedValue;
 
 import androidx.constraintlayout.core.motion.utils.Easing;
 
@@ -150,7 +151,7 @@ extends getCurrentScreenName {
                         // Type 3 is TypedValue.TYPE_STRING, which is stored directly. Any other
                         // value is used as an index into Easing.NAMED_EASING, and an out-of-range index
                         // throws ArrayIndexOutOfBoundsException.
-                        if (typedArray.peekValue(index).type == 3) {
+                        if (typedArray.peekValue(index).type == TypedValue.TYPE_STRING) {
                             properties.MediaSessionCompatToken = typedArray.getString(index);
                             break;
                         }
@@ -173,7 +174,7 @@ extends getCurrentScreenName {
                             }
                             break;
                         }
-                        if (typedArray.peekValue(index).type == 3) {
+                        if (typedArray.peekValue(index).type == TypedValue.TYPE_STRING) {
                             properties.stringValue = typedArray.getString(index);
                             break;
                         }

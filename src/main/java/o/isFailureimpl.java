@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -50,10 +51,10 @@ public final class isFailureimpl extends ClickableSpan {
             int end = start + linkText.length();
             if (start != -1) {
                 if (text instanceof Spannable) {
-                    ((Spannable) text).setSpan(span, start, end, 33);
+                    ((Spannable) text).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 } else {
                     SpannableString spannableString = SpannableString.valueOf(text);
-                    spannableString.setSpan(span, start, end, 33);
+                    spannableString.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     textView.setText(spannableString);
                 }
                 if (!(textView.getMovementMethod() instanceof LinkMovementMethod)) {

@@ -30,7 +30,7 @@ public final class SwipeDeleteCallback extends ItemTouchHelper.SimpleCallback {
 
     public SwipeDeleteCallback(Context context, ItemAdapter itemProvider, Callback callback) {
         // No drag directions. Drawing below handles only dX > 0.
-        super(0, 8);
+        super(0, ItemTouchHelper.RIGHT);
         this.itemProvider = itemProvider;
         this.callback = callback;
         Drawable drawable = ContextCompat.getDrawable(context, R.drawable.ic_delete);
