@@ -519,16 +519,16 @@ public class WebViewActivity extends BaseActivity {
                 // 0x400 is FLAG_FULLSCREEN, 0x80 is FLAG_KEEP_SCREEN_ON
                 if (fullscreen) {
                     WindowManager.LayoutParams attributes = WebViewActivity.this.getWindow().getAttributes();
-                    attributes.flags |= 0x400;
-                    attributes.flags |= 0x80;
+                    attributes.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
+                    attributes.flags |= WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
                     WebViewActivity.this.getWindow().setAttributes(attributes);
-                    WebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(1);
+                    WebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE);
                 } else {
                     WindowManager.LayoutParams attributes = WebViewActivity.this.getWindow().getAttributes();
-                    attributes.flags &= ~0x400;
-                    attributes.flags &= ~0x80;
+                    attributes.flags &= ~WindowManager.LayoutParams.FLAG_FULLSCREEN;
+                    attributes.flags &= ~WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
                     WebViewActivity.this.getWindow().setAttributes(attributes);
-                    WebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(0);
+                    WebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                 }
             }
         });
