@@ -154,7 +154,7 @@ public class RoundedCardView extends FrameLayout {
             newWidth = widthMeasureSpec;
             // In AT_MOST or EXACTLY mode the spec size is raised to the implementation's minimum,
             // rounded up. A minimum of 40.2 with spec size 30 gives 41, and the mode is kept.
-            if (modeWidth == -2147483648 || modeWidth == 1073741824) {
+            if (modeWidth == MeasureSpec.AT_MOST || modeWidth == MeasureSpec.EXACTLY) {
                 sizeWidth = (int) Math.ceil((double) IMPL.valueOf(this.mCardViewDelegate));
                 newWidth = MeasureSpec.makeMeasureSpec(Math.max(sizeWidth, MeasureSpec.getSize(widthMeasureSpec)), modeWidth);
             }
@@ -162,7 +162,7 @@ public class RoundedCardView extends FrameLayout {
             modeWidth = MeasureSpec.getMode(heightMeasureSpec);
             // From here on sizeWidth holds the height spec.
             sizeWidth = heightMeasureSpec;
-            if (modeWidth == -2147483648 || modeWidth == 1073741824) {
+            if (modeWidth == MeasureSpec.AT_MOST || modeWidth == MeasureSpec.EXACTLY) {
                 sizeWidth = (int) Math.ceil((double) IMPL.invokeSuspend(this.mCardViewDelegate));
                 sizeWidth = MeasureSpec.makeMeasureSpec(Math.max(sizeWidth, MeasureSpec.getSize(heightMeasureSpec)), modeWidth);
             }

@@ -25,7 +25,7 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
         int totalWidth = 0;
         int totalHeight = 0;
         for (int position = 0; position < getItemCount(); position++) {
-            measureChild(recycler, position, View.MeasureSpec.makeMeasureSpec(position, 0), View.MeasureSpec.makeMeasureSpec(position, 0), this.childDimensions);
+            measureChild(recycler, position, View.MeasureSpec.makeMeasureSpec(position, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(position, View.MeasureSpec.UNSPECIFIED), this.childDimensions);
             if (getOrientation() == LinearLayoutManager.HORIZONTAL) {
                 totalWidth += this.childDimensions[0];
                 if (position == 0) {
@@ -38,13 +38,12 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
                 }
             }
         }
-        // 1073741824 is MeasureSpec.EXACTLY
-        if (widthMode != 1073741824) {
+        if (widthMode != View.MeasureSpec.EXACTLY) {
             width = totalWidth;
         } else {
             width = widthSize;
         }
-        if (heightMode == 1073741824) {
+        if (heightMode == View.MeasureSpec.EXACTLY) {
             height = heightSize;
         } else {
             height = totalHeight;
