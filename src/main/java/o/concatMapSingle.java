@@ -14,7 +14,7 @@ public class concatMapSingle {
             if (accessgetinstancecp instanceof SavedCardPaymentMethod) {
                 return PaymentMethodJson.toJson((SavedCardPaymentMethod) accessgetinstancecp);
             }
-            return accessgetinstancecp instanceof getMIGRATION_12_13annotations ? doAfterTerminate.values((getMIGRATION_12_13annotations) accessgetinstancecp) : jSONObject;
+            return accessgetinstancecp instanceof TokenPayment ? TokenPaymentJsonWriter.values((TokenPayment) accessgetinstancecp) : jSONObject;
         }
     }
 }

@@ -4,8 +4,8 @@ package o;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class doAfterTerminate {
-    public static JSONObject values(getMIGRATION_12_13annotations payment) throws JSONException {
+public class TokenPaymentJsonWriter {
+    public static JSONObject values(TokenPayment payment) throws JSONException {
         JSONObject json = new JSONObject();
         json.put("paymentMethodType", payment.getPaymentMethodType());
         json.put("tokenType", payment.getTokenType());

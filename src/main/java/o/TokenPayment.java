@@ -3,7 +3,7 @@ package o;
 
 import java.io.Serializable;
 
-public class getMIGRATION_12_13annotations extends PaymentMethodBase implements Serializable {
+public class TokenPayment extends PaymentMethodBase implements Serializable {
     private String tokenType;
     private String token;
     private String nickname;
