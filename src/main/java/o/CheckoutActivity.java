@@ -62,7 +62,7 @@ public class CheckoutActivity extends survey.SurveyActivity implements View.OnCl
     private String intentExtraValue;
     private TextView descriptionText;
     private ImageView navigationIcon;
-    private setErrorMessageListener configData;
+    private RestaurantDetails configData;
     private String payableTotal;
     private TextView secondSectionLabel;
     private StoreInfo store;
@@ -686,7 +686,7 @@ public class CheckoutActivity extends survey.SurveyActivity implements View.OnCl
                 activity.colorOptions, activity.getScreenWidth(),
                 activity.getScreenHeight(), activity);
         activity.typeAdapter = new SelectableItemAdapter(activity.typeOptions, activity);
-        setErrorMessageListener config = activity.getRestaurant();
+        RestaurantDetails config = activity.getRestaurant();
         activity.configData = config;
         if (config != null) {
             int step = flowState + 93;

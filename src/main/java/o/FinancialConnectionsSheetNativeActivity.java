@@ -1037,7 +1037,7 @@ public class FinancialConnectionsSheetNativeActivity extends SurveyActivity impl
                 throw e;
             }
             if (activity.IconCompatParcelizer_3 != null) {
-                setErrorMessageListener listener = activity.getRestaurant();
+                RestaurantDetails listener = activity.getRestaurant();
                 ListItem hierarchy = activity.IconCompatParcelizer_3;
                 if (hierarchy != null && hierarchy.getContentList() != null
                         && !activity.IconCompatParcelizer_3.getContentList().isEmpty()) {

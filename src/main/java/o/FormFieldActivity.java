@@ -410,7 +410,7 @@ public class FormFieldActivity extends survey.SurveyActivity implements View.OnC
                     break failed;
                 }
                 this.orderSelection = selection;
-                setErrorMessageListener config = getRestaurant();
+                RestaurantDetails config = getRestaurant();
                 if (config != null && config.getFieldsType() != null && config.getFieldsType().size() > 0) {
                     int stepFound = flowCounter + 79;
                     flowCounterAlt = stepFound % 128;

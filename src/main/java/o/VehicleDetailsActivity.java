@@ -1092,7 +1092,7 @@ public class VehicleDetailsActivity extends survey.SurveyActivity implements Vie
                     break failed;
                 }
                 if (flyBuyEnabled) {
-                    setErrorMessageListener config = getRestaurant();
+                    RestaurantDetails config = getRestaurant();
                     if (config != null) {
                         FlyBuyCore.sites.fetchByPartnerIdentifier(config.getExtRef(), "live",
                                 new SiteCallback() {
@@ -1692,7 +1692,7 @@ public class VehicleDetailsActivity extends survey.SurveyActivity implements Vie
         try {
             int test = 2 % 2;
             boolean zeroTotal = this.pairStore.getBoolean("estimated_total_zero");
-            setErrorMessageListener config = getRestaurant();
+            RestaurantDetails config = getRestaurant();
             boolean requiresPhone = config != null ? config.getRequiresPhoneNumber().booleanValue() : false;
             if (zeroTotal) {
                 int i = rotatorB + 115;

@@ -44,9 +44,9 @@ public class setResendButtonClickListener {
     }
 
     // Builds a store from the JSON of the given ordering platform.
-    public static setErrorMessageListener valueOf(String orderType, JSONObject json) {
+    public static RestaurantDetails valueOf(String orderType, JSONObject json) {
         int zero = 2 % 2;
-        setErrorMessageListener store = new setErrorMessageListener();
+        RestaurantDetails store = new RestaurantDetails();
         HashMap storesByKey = new HashMap<>();
         if (orderType.equalsIgnoreCase(generate.values.OlO.toString())) {
             Object[] decoded = new Object[1];

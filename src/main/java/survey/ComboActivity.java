@@ -13,7 +13,7 @@ import o.OrderCartItem;
 import o.SheetDialog;
 import o.SourceFlow;
 import o.getInstancedefault;
-import o.setErrorMessageListener;
+import o.RestaurantDetails;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -534,7 +534,7 @@ public class ComboActivity extends SurveyActivity implements View.OnClickListene
                     }
                 });
                 textView.setText(comboItem.getComboProduct().getName());
-                setErrorMessageListener settings = getRestaurant();
+                RestaurantDetails settings = getRestaurant();
                 if (settings != null) {
                     long specialInstructionsMaxLength = settings.getSpecialInstructionsMaxLength();
                     int visibility;

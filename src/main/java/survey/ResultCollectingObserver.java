@@ -1,7 +1,7 @@
 package survey;
 
 import o.setBaseUrl;
-import o.setErrorMessageListener;
+import o.RestaurantDetails;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -31,10 +31,10 @@ public class ResultCollectingObserver implements Observer {
     final ArrayList results;
     final Activity activity;
     final Date date;
-    final setErrorMessageListener listener;
+    final RestaurantDetails listener;
     final StoreConfig watcher;
 
-    public ResultCollectingObserver(ArrayList<StoreHours> results, Activity activity, Date date, setErrorMessageListener listener, StoreConfig watcher) {
+    public ResultCollectingObserver(ArrayList<StoreHours> results, Activity activity, Date date, RestaurantDetails listener, StoreConfig watcher) {
         this.results = results;
         this.activity = activity;
         this.date = date;
@@ -121,7 +121,7 @@ public class ResultCollectingObserver implements Observer {
                             method = ((Class) setBaseUrl.valueOf(classIndex, key,
                                     20 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                     .getDeclaredMethod("invokeSuspend", Activity.class, StoreConfig.class,
-                                    setErrorMessageListener.class);
+                                    RestaurantDetails.class);
                             setBaseUrl.createFullyDrawnExecutor.put(1419184695, method);
                         }
                         ((Method) method).invoke(null, args);
@@ -134,7 +134,7 @@ public class ResultCollectingObserver implements Observer {
             else
             {
                 // The argument order is activity, listener, date, watcher, matching the
-                // create(Activity, setErrorMessageListener, Date, StoreConfig) lookup.
+                // create(Activity, RestaurantDetails, Date, StoreConfig) lookup.
                 try {
                     Object[] args = {activity, listener, date, watcher};
                     Object method = setBaseUrl.createFullyDrawnExecutor.get(-1018196052);
@@ -144,7 +144,7 @@ public class ResultCollectingObserver implements Observer {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         method = ((Class) setBaseUrl.valueOf(classIndex, key,
                                 21 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
-                                .getMethod("create", Activity.class, setErrorMessageListener.class, Date.class,
+                                .getMethod("create", Activity.class, RestaurantDetails.class, Date.class,
                                 StoreConfig.class);
                         setBaseUrl.createFullyDrawnExecutor.put(-1018196052, method);
                     }

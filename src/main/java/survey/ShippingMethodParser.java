@@ -3,7 +3,7 @@ package survey;
 import o.Restaurant;
 import o.ServiceChannel;
 import o.ServiceSelection;
-import o.setErrorMessageListener;
+import o.RestaurantDetails;
 import o.setResendButtonClickListener;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class ShippingMethodParser {
                     for (int j = 0; j < restaurantArray.length(); j++) {
                         JSONObject objRestaurants = restaurantArray.optJSONObject(j);
                         String apiProviderType = jsonObject.optString("apiProviderType");
-                        setErrorMessageListener restaurant = setResendButtonClickListener.valueOf(apiProviderType, objRestaurants);
+                        RestaurantDetails restaurant = setResendButtonClickListener.valueOf(apiProviderType, objRestaurants);
                         if (restaurant.getServiceChannelList() != null && restaurant.getServiceChannelList().size() > 0) {
                             List<ServiceChannel> shippingMethodsArrayList = restaurant.getServiceChannelList();
                             for (ServiceChannel serviceChannel : shippingMethodsArrayList) {

@@ -6,7 +6,7 @@ import o.PasswordHintResponse;
 import o.PreferenceStore;
 import o.ResultParser;
 import o.generate;
-import o.setErrorMessageListener;
+import o.RestaurantDetails;
 import o.setResendButtonClickListener;
 import o.setBaseUrl;
 
@@ -712,7 +712,7 @@ public abstract class SurveyActivity extends BaseActivity {
       return null;
    }
 
-   public setErrorMessageListener getRestaurant() {
+   public RestaurantDetails getRestaurant() {
       try {
          int unused = 2 % 2;
          boolean available;

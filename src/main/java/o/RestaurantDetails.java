@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public class setErrorMessageListener implements Restaurant {
+public class RestaurantDetails implements Restaurant {
     private String id;
     private String name;
     private String storeName;
