@@ -56,8 +56,8 @@ public class RestaurantDetails implements Restaurant {
     private boolean supportsDriveThru;
     private boolean showCalories;
     private String coText;
-    private List<setPostalCodepayments_core_release> customFields;
-    private List<setBrandChangeCallbackpayments_core_release> labels;
+    private List<RestaurantCustomField> customFields;
+    private List<RestaurantLabel> labels;
     private List<Object> metadata;
     private List<String> supportedTimeModes;
     private List<String> attributes;
@@ -83,7 +83,7 @@ public class RestaurantDetails implements Restaurant {
     private int minimumTakeoutOrder;
     private String minimumdeliveryorderOD;
     private CurbsideOptions curbsideOD;
-    private setShouldShowCvc categoryGroup;
+    private CategoryGroupSettings categoryGroup;
     private List<setExpirationDateErrorListener> holidayHoursArrayList;
     private List<setExpirationDateErrorListener> deliveryHolidayHoursArrayList;
     private Boolean allowGiftCardTip;
@@ -332,11 +332,11 @@ public class RestaurantDetails implements Restaurant {
         this.coText = coText;
     }
 
-    public void setCustomFields(List<setPostalCodepayments_core_release> customFields) {
+    public void setCustomFields(List<RestaurantCustomField> customFields) {
         this.customFields = customFields;
     }
 
-    public void setLabels(List<setBrandChangeCallbackpayments_core_release> labels) {
+    public void setLabels(List<RestaurantLabel> labels) {
         this.labels = labels;
     }
 
@@ -448,7 +448,7 @@ public class RestaurantDetails implements Restaurant {
         return curbsideOD;
     }
 
-    public void setCategoryGroup(setShouldShowCvc categoryGroup) {
+    public void setCategoryGroup(CategoryGroupSettings categoryGroup) {
         this.categoryGroup = categoryGroup;
     }
 

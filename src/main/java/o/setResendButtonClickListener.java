@@ -104,7 +104,7 @@ public class setResendButtonClickListener {
             store.setSupportsDriveThru(json.optBoolean("supportsdrivethru"));
             store.setShowCalories(json.optBoolean("showcalories"));
             store.setcoText(json.optString("co_text"));
-            List<setPostalCodepayments_core_release> customFields = new ArrayList<>();
+            List<RestaurantCustomField> customFields = new ArrayList<>();
             JSONArray customFieldsArray = json.optJSONArray("customfields");
             if (customFieldsArray != null) {
                 for (int index = 0; index < customFieldsArray.length(); index++) {
@@ -114,7 +114,7 @@ public class setResendButtonClickListener {
             store.setCustomFields(customFields);
             if (!json.isNull("labels")) {
                 JSONArray labelsArray = json.optJSONArray("labels");
-                List<setBrandChangeCallbackpayments_core_release> labels = new ArrayList<>();
+                List<RestaurantLabel> labels = new ArrayList<>();
                 indexA = (indexB + 87) % 128;
                 for (int index = 0; index < labelsArray.length(); index++) {
                     labels.add(values(orderType, labelsArray.optJSONObject(index)));
@@ -352,7 +352,7 @@ public class setResendButtonClickListener {
             }
             JSONObject categoryGroupsJson = json.optJSONObject("category_groups");
             if (categoryGroupsJson != null) {
-                setShouldShowCvc categoryGroup = new setShouldShowCvc();
+                CategoryGroupSettings categoryGroup = new CategoryGroupSettings();
                 categoryGroup.setAutoExpand(categoryGroupsJson.optBoolean("auto_expand"));
                 categoryGroup.setEnabled(categoryGroupsJson.optBoolean("enabled"));
                 store.setCategoryGroup(categoryGroup);
@@ -673,9 +673,9 @@ public class setResendButtonClickListener {
         return field;
     }
 
-    public static setPostalCodepayments_core_release invoke(String orderType, JSONObject json) {
+    public static RestaurantCustomField invoke(String orderType, JSONObject json) {
         int zero = 2 % 2;
-        setPostalCodepayments_core_release customField = new setPostalCodepayments_core_release();
+        RestaurantCustomField customField = new RestaurantCustomField();
         if (orderType.equalsIgnoreCase(generate.values.OlO.toString())) {
             Object[] decoded = new Object[1];
             decodeKey(new int[]{-836128466, -1854994710}, 2 - View.combineMeasuredStates(0, 0), decoded);
@@ -690,9 +690,9 @@ public class setResendButtonClickListener {
         return customField;
     }
 
-    public static setBrandChangeCallbackpayments_core_release values(String orderType, JSONObject json) {
+    public static RestaurantLabel values(String orderType, JSONObject json) {
         int zero = 2 % 2;
-        setBrandChangeCallbackpayments_core_release label = new setBrandChangeCallbackpayments_core_release();
+        RestaurantLabel label = new RestaurantLabel();
         if (orderType.equalsIgnoreCase(generate.values.OlO.toString())) {
             indexA = (indexB + 55) % 128;
             Object[] decoded = new Object[1];

@@ -1,6 +1,6 @@
 package o;
 
-public class setBrandChangeCallbackpayments_core_release {
+public class RestaurantLabel {
     private long id;
     private String label;
     private boolean required;

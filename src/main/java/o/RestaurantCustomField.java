@@ -1,6 +1,6 @@
 package o;
 
-public class setPostalCodepayments_core_release {
+public class RestaurantCustomField {
     private long id;
     private String label;
     private boolean required;

@@ -1,6 +1,6 @@
 package o;
 
-public class setShouldShowCvc {
+public class CategoryGroupSettings {
     private boolean autoExpand;
     private boolean enabled;
 
