@@ -4,7 +4,7 @@ import o.FormFieldActivity;
 import o.OptionPicker;
 import o.getShowOnInvoice;
 import o.setBaseUrl;
-import o.setCvcErrorListenerpayments_core_release;
+import o.OrderFormField;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -56,9 +56,9 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public TextAreaAnswer textAreaAnswer;
     public SelectAnswer selectAnswer;
     android.content.Context context;
-    private ArrayList<setCvcErrorListenerpayments_core_release> questions;
+    private ArrayList<OrderFormField> questions;
     private Button submitButton;
-    private setCvcErrorListenerpayments_core_release placeholder;
+    private OrderFormField placeholder;
     /**
      * Captured once in the constructor, so later changes to the questions list do not change the
      * row count.
@@ -66,12 +66,12 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int itemCount;
 
 
-    public FormAdapter(android.content.Context context, ArrayList<setCvcErrorListenerpayments_core_release> questions, Button submitButton) {
+    public FormAdapter(android.content.Context context, ArrayList<OrderFormField> questions, Button submitButton) {
         this.context = context;
         this.questions = questions;
         this.submitButton = submitButton;
         this.itemCount = questions.size();
-        this.placeholder = new setCvcErrorListenerpayments_core_release();
+        this.placeholder = new OrderFormField();
     }
 
 
@@ -144,7 +144,7 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-        final setCvcErrorListenerpayments_core_release question = questions.get(position);
+        final OrderFormField question = questions.get(position);
 
         // A question whose type is none of the three, or a null question, binds nothing and leaves
         // the holder unchanged.
@@ -430,7 +430,7 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     private boolean hasRequiredEmpty() {
 
-        for (setCvcErrorListenerpayments_core_release question :
+        for (OrderFormField question :
                 questions) {
             // The null check guards getValue before its length is read.
             if (question.isRequired() || !TextUtils.isEmpty(question.getDefault_option()) || (question.getValue() != null && question.getValue().length() > 0)) {

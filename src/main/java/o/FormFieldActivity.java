@@ -52,7 +52,7 @@ public class FormFieldActivity extends survey.SurveyActivity implements View.OnC
     public static Set<app.TextAreaAnswer> countryChangeCallbacks;
     public static Set<app.SelectAnswer> lastKeyDeletes;
     private app.FormAdapter adapter;
-    private setCvcErrorListenerpayments_core_release fieldHolder;
+    private OrderFormField fieldHolder;
     private StoreInfo orderDetails;
     private androidx.recyclerview.widget.RecyclerView recyclerView;
     private boolean couponLayout;
@@ -65,7 +65,7 @@ public class FormFieldActivity extends survey.SurveyActivity implements View.OnC
     private Button button;
     private SharedPreferences.Editor editor;
     private Basket orderSelection;
-    private ArrayList<setCvcErrorListenerpayments_core_release> fields;
+    private ArrayList<OrderFormField> fields;
     private String decodedLabel = "";
 
     static {
@@ -144,7 +144,7 @@ public class FormFieldActivity extends survey.SurveyActivity implements View.OnC
         this.button = (Button) findViewById(AppResources.id.submitButton);
         this.titleView = (TextView) findViewById(AppResources.id.titleText);
         this.imageView = (ImageView) findViewById(AppResources.id.iconImage);
-        this.fieldHolder = new setCvcErrorListenerpayments_core_release();
+        this.fieldHolder = new OrderFormField();
         this.fields = new ArrayList<>();
         this.menuId = getScreenWidth();
         this.screenHeight = getScreenHeight();
@@ -646,19 +646,19 @@ public class FormFieldActivity extends survey.SurveyActivity implements View.OnC
         }
     }
 
-    private boolean hasRequiredOrDefault(ArrayList<setCvcErrorListenerpayments_core_release> list) {
+    private boolean hasRequiredOrDefault(ArrayList<OrderFormField> list) {
         int ignored = 2 % 2;
         int step = flowCounterAlt + 75;
         flowCounter = step % 128;
         int parity = step % 2;
-        Iterator<setCvcErrorListenerpayments_core_release> it = list.iterator();
+        Iterator<OrderFormField> it = list.iterator();
         int stepNext = flowCounter + 95;
         flowCounterAlt = stepNext % 128;
         if (stepNext % 2 == 0) {
             int trap = 3 / 4;
         }
         while (it.hasNext()) {
-            setCvcErrorListenerpayments_core_release next = it.next();
+            OrderFormField next = it.next();
             if (next.isRequired() || !TextUtils.isEmpty(next.getDefault_option())) {
                 return true;
             }
@@ -678,7 +678,7 @@ public class FormFieldActivity extends survey.SurveyActivity implements View.OnC
             int stepLoop = flowCounter + 63;
             flowCounterAlt = stepLoop % 128;
             int parityLoop = stepLoop % 2;
-            setCvcErrorListenerpayments_core_release field = (setCvcErrorListenerpayments_core_release) it.next();
+            OrderFormField field = (OrderFormField) it.next();
             if (field.isRequired() && TextUtils.isEmpty(field.getValue())) {
                 int stepFound = flowCounter + 121;
                 int counter = flowCounterAlt = stepFound % 128;
@@ -695,7 +695,7 @@ public class FormFieldActivity extends survey.SurveyActivity implements View.OnC
         return true;
     }
 
-    private void showRequiredErrors(ArrayList<setCvcErrorListenerpayments_core_release> list) {
+    private void showRequiredErrors(ArrayList<OrderFormField> list) {
         int ignored = 2 % 2;
         int step = flowCounter + 61;
         flowCounterAlt = step % 128;
@@ -703,7 +703,7 @@ public class FormFieldActivity extends survey.SurveyActivity implements View.OnC
             list.iterator();
             throw null;
         }
-        for (setCvcErrorListenerpayments_core_release field : list) {
+        for (OrderFormField field : list) {
             String message;
             if (field.type.equalsIgnoreCase("select")) {
                 if (field.getLabel() != null) {
@@ -780,11 +780,11 @@ public class FormFieldActivity extends survey.SurveyActivity implements View.OnC
                     throw thrown;
                 }
                 List list = new ArrayList<>();
-                ArrayList<setCvcErrorListenerpayments_core_release> fields = this.fields;
+                ArrayList<OrderFormField> fields = this.fields;
                 if (fields != null && fields.size() > 0) {
                     int stepFields = flowCounter + 101;
                     flowCounterAlt = stepFields % 128;
-                    Iterator<setCvcErrorListenerpayments_core_release> it;
+                    Iterator<OrderFormField> it;
                     if (stepFields % 2 == 0) {
                         it = this.fields.iterator();
                         int trap = 32 / 0;
@@ -792,7 +792,7 @@ public class FormFieldActivity extends survey.SurveyActivity implements View.OnC
                         it = this.fields.iterator();
                     }
                     while (it.hasNext()) {
-                        setCvcErrorListenerpayments_core_release next = it.next();
+                        OrderFormField next = it.next();
                         if (next != null) {
                             int stepField = flowCounterAlt + 67;
                             flowCounter = stepField % 128;
@@ -1513,7 +1513,7 @@ public class FormFieldActivity extends survey.SurveyActivity implements View.OnC
         }
     }
 
-    private boolean validateFields(ArrayList<setCvcErrorListenerpayments_core_release> list) {
+    private boolean validateFields(ArrayList<OrderFormField> list) {
         return (Boolean) dispatch(new Object[]{this, list}, -854853261, 854853262, System.identityHashCode(this));
     }
 

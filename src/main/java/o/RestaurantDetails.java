@@ -78,7 +78,7 @@ public class RestaurantDetails implements Restaurant {
     private String tipDefault;
     private List<String> acceptsPayment;
     private List<String> cardsType;
-    private List<setCvcErrorListenerpayments_core_release> fieldsType;
+    private List<OrderFormField> fieldsType;
     private boolean canDeliveryNow;
     private int minimumTakeoutOrder;
     private String minimumdeliveryorderOD;
@@ -420,7 +420,7 @@ public class RestaurantDetails implements Restaurant {
         this.cardsType = cardsType;
     }
 
-    public void setFieldsType(List<setCvcErrorListenerpayments_core_release> fieldsType) {
+    public void setFieldsType(List<OrderFormField> fieldsType) {
         this.fieldsType = fieldsType;
     }
 
@@ -440,7 +440,7 @@ public class RestaurantDetails implements Restaurant {
         this.curbsideOD = curbsideOD;
     }
 
-    public List<setCvcErrorListenerpayments_core_release> getFieldsType() {
+    public List<OrderFormField> getFieldsType() {
         return fieldsType;
     }
 

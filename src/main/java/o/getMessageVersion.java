@@ -21,7 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Turns the JSON array of field entries into a list of setCvcErrorListenerpayments_core_release.
+ * Turns the JSON array of field entries into a list of OrderFormField.
  * Each entry is read with one of two field layouts.
  */
 public class getMessageVersion {
@@ -36,9 +36,9 @@ public class getMessageVersion {
 	 */
 	private static long key = 3559581601582845697L;
 
-	public static List<setCvcErrorListenerpayments_core_release> invoke(JSONObject jsonObject) {
+	public static List<OrderFormField> invoke(JSONObject jsonObject) {
 		try {
-			List<setCvcErrorListenerpayments_core_release> list = new ArrayList();
+			List<OrderFormField> list = new ArrayList();
 			Object[] decoded = new Object[1];
 			// For any key repeat timeout below 65536 ms the shift gives 0, so the seed is 50377.
 			decode(new char[] { '\uada5', '\u6963', '\u2434', '\ue3f4', '\ube83', '\u7a5d' }, (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 50377, decoded);
@@ -48,7 +48,7 @@ public class getMessageVersion {
 
 			for (int i = 0; i < jsonArray.length(); i++) {
 				JSONObject jsonObject2 = jsonArray.optJSONObject(i);
-				setCvcErrorListenerpayments_core_release account = new setCvcErrorListenerpayments_core_release();
+				OrderFormField account = new OrderFormField();
 				Object type;
 
 				try {

@@ -316,7 +316,7 @@ public class setResendButtonClickListener {
                 decoded = new Object[1];
                 decodeKey(new int[]{}, ExpandableListView.getPackedPositionGroup(0L) + 6, decoded);
                 JSONArray fieldsArray = json.optJSONArray(((String) decoded[0]).intern());
-                ArrayList<setCvcErrorListenerpayments_core_release> fields = new ArrayList<>();
+                ArrayList<OrderFormField> fields = new ArrayList<>();
                 if (fieldsArray != null && fieldsArray.length() > 0) {
                     for (int index = 0; index < fieldsArray.length(); index++) {
                         fields.add(create(orderType, fieldsArray.optJSONObject(index)));
@@ -632,9 +632,9 @@ public class setResendButtonClickListener {
         result[0] = new String(output, 0, length);
     }
 
-    public static setCvcErrorListenerpayments_core_release create(String orderType, JSONObject json) {
+    public static OrderFormField create(String orderType, JSONObject json) {
         int zero = 2 % 2;
-        setCvcErrorListenerpayments_core_release field = new setCvcErrorListenerpayments_core_release();
+        OrderFormField field = new OrderFormField();
         if (orderType.equalsIgnoreCase(generate.values.OPENDINING.toString())) {
             field.setLabel(json.optString("label"));
             field.setName(json.optString("name"));

@@ -8,7 +8,7 @@ import android.widget.Button;
 import java.util.ArrayList;
 
 import o.generate;
-import o.setCvcErrorListenerpayments_core_release;
+import o.OrderFormField;
 import o.setResendButtonClickListener;
 
 import org.json.JSONObject;
@@ -25,7 +25,7 @@ public class FormAdapterTest {
     @Test
     public void theStoresFormQuestionsBecomeTextSelectAndTextAreaRows() throws Exception {
         String orderType = generate.values.OPENDINING.toString();
-        ArrayList<setCvcErrorListenerpayments_core_release> questions = new ArrayList<>();
+        ArrayList<OrderFormField> questions = new ArrayList<>();
         questions.add(setResendButtonClickListener.create(orderType,
                 new JSONObject("{\"type\":\"text\",\"name\":\"Table\",\"order_type\":\"both\"}")));
         questions.add(setResendButtonClickListener.create(orderType,

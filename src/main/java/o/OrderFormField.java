@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public class setCvcErrorListenerpayments_core_release {
+public class OrderFormField {
     private String name;
     private String value;
     private String help_text;
