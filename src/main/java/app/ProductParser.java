@@ -7,7 +7,7 @@ import o.ItemSlot;
 import o.MenuItemLabel;
 import o.MenuLabelParser;
 import o.ProductImage;
-import o.invoked1pmJ48;
+import o.MenuOptionGroup;
 import o.setInfoTextdefault;
 import o.setBaseUrl;
 
@@ -189,7 +189,7 @@ public class ProductParser {
 						if (json.has("option_groups")) {
 							JSONArray optionGroups = json.optJSONArray("option_groups");
 							if (optionGroups != null && optionGroups.length() > 0) {
-								List<invoked1pmJ48> groupList = new ArrayList<>();
+								List<MenuOptionGroup> groupList = new ArrayList<>();
 								for (int j = 0; j < optionGroups.length(); j++) {
 									try {
 										groupList.add(setInfoTextdefault.values(optionGroups.getJSONObject(j)));

@@ -28,10 +28,10 @@ public class setInfoTextdefault {
     // Encoded bytes from which the reflective method name is rebuilt.
     private static final byte[] METHOD_NAME_DATA = new byte[]{};
 
-    public static invoked1pmJ48 values(JSONObject json) {
+    public static MenuOptionGroup values(JSONObject json) {
         try {
             int i = 2 % 2;
-            invoked1pmJ48 group = new invoked1pmJ48();
+            MenuOptionGroup group = new MenuOptionGroup();
             boolean nameFormat;
             try {
                 Object prepare = setBaseUrl.createFullyDrawnExecutor.get(-514775802);
@@ -173,9 +173,9 @@ public class setInfoTextdefault {
         }
     }
 
-    public static invoked1pmJ48 invoke(JSONArray jsonArray) {
+    public static MenuOptionGroup invoke(JSONArray jsonArray) {
         int i = 2 % 2;
-        invoked1pmJ48 group = new invoked1pmJ48();
+        MenuOptionGroup group = new MenuOptionGroup();
         char[] encodedDescription = {};
         int descriptionOffset = ViewConfiguration.getFadingEdgeLength() >> 16;
         Object[] decodedDescription = new Object[1];

@@ -3,7 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
-public class invoked1pmJ48 {
+public class MenuOptionGroup {
     private String categoryType;
     private boolean pizzaAllowDoubling;
     private boolean quantities;
