@@ -55,7 +55,7 @@ public class CustomerInfoActivity extends updateOrderWithCustomerInfo implements
     boolean checkResult;
     public LocationRequestManager adapter;
     LinearLayout cardLayout;
-    List<accessgetMIGRATION_14_15cp> addressList;
+    List<ContactAddress> addressList;
     TextView address1View;
     TextView address2View;
     TextView stateView;
@@ -767,7 +767,7 @@ public class CustomerInfoActivity extends updateOrderWithCustomerInfo implements
             Object[] keyOut2 = new Object[1];
             decodeString(packed2, i5, keyOut2);
             this.addressList = (List) gson.fromJson(intent2.getStringExtra(((String) keyOut2[0]).intern()),
-                    new com.google.gson.reflect.TypeToken<List<accessgetMIGRATION_14_15cp>>() {}.getType());
+                    new com.google.gson.reflect.TypeToken<List<ContactAddress>>() {}.getType());
             Intent intent3 = getIntent();
             int[] packed3 = {};
             int i6 = ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -831,11 +831,11 @@ public class CustomerInfoActivity extends updateOrderWithCustomerInfo implements
         this.adapter.notifyDataSetChanged();
     }
 
-    private void fillAddress(List<accessgetMIGRATION_14_15cp> addressList, String token, String sessionId) {
+    private void fillAddress(List<ContactAddress> addressList, String token, String sessionId) {
         try {
             int i = 2 % 2;
             if (this.addressList.size() > 0) {
-                for (accessgetMIGRATION_14_15cp address : addressList) {
+                for (ContactAddress address : addressList) {
                     this.nameView.setText(String.valueOf(address.getFullName()));
                     String address2 = address.getAddress2();
                     this.address2View.setText(address2);

@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-public class accessgetMIGRATION_14_15cp implements Serializable {
+public class ContactAddress implements Serializable {
     private String fullName;
     private String address2;
     private String city;
