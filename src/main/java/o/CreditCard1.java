@@ -32,9 +32,9 @@ public class CreditCard1 {
         profileSharingConfig = new char[]{'\u0b8f', '\u0bdb'};
     }
 
-    public static accesssend values(JSONObject json) {
+    public static BasketChoice values(JSONObject json) {
         int ignored = 2 % 2;
-        accesssend basket = new accesssend();
+        BasketChoice basket = new BasketChoice();
         int index = 0;
         int[] keyParams = {};
         byte[] mask = {0, 1};
@@ -42,7 +42,7 @@ public class CreditCard1 {
         decodeChars(keyParams, mask, true, idKey);
         basket.setId(json.optString(((String) idKey[0]).intern()));
         basket.setName(json.optString("name"));
-        List<setFinishedBackgroundColorpaymentsheet_release> list = new ArrayList<>();
+        List<ChoiceCustomField> list = new ArrayList<>();
         JSONArray array = json.optJSONArray("customfields");
         if (array != null && array.length() > 0) {
             int counter = decodeIndexD + 115;
@@ -64,9 +64,9 @@ public class CreditCard1 {
         return basket;
     }
 
-    public static setFinishedBackgroundColorpaymentsheet_release invokeSuspend(JSONObject json) {
+    public static ChoiceCustomField invokeSuspend(JSONObject json) {
         int ignored = 2 % 2;
-        setFinishedBackgroundColorpaymentsheet_release field = new setFinishedBackgroundColorpaymentsheet_release();
+        ChoiceCustomField field = new ChoiceCustomField();
         field.setFieldId(json.optString("fieldid"));
         field.setValue(json.optString("value"));
         int counter = decodeIndexD + 99;

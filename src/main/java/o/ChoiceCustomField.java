@@ -1,6 +1,6 @@
 package o;
 
-public class setFinishedBackgroundColorpaymentsheet_release {
+public class ChoiceCustomField {
     private String fieldId;
     private String value;
 

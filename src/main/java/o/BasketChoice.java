@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public class accesssend {
+public class BasketChoice {
     private String id;
     private String name;
     private List basketCustomFields;
