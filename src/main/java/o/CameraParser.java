@@ -31,9 +31,9 @@ public class CameraParser {
   public CameraParser() {
   }
 
-  public static connectToCamera create(JSONObject jsonCamera) {
+  public static CameraItem create(JSONObject jsonCamera) {
     int unused = 2 % 2;
-    connectToCamera cameraItem = new connectToCamera();
+    CameraItem cameraItem = new CameraItem();
 
     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
     int offset = 1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);

@@ -1,6 +1,6 @@
 package o;
 
-public class connectToCamera {
+public class CameraItem {
     private String itemId;
     private String itemName;
 
