@@ -19,9 +19,9 @@ public class VendorJsonParser {
     private static final int KEY = 158;
     private static final byte[] DATA = {};
 
-    public static createRequestContexts3ds2sdk_release invoke(JSONObject json) {
+    public static Vendor invoke(JSONObject json) {
         int parity = 2 % 2;
-        createRequestContexts3ds2sdk_release tosCardDetails = new createRequestContexts3ds2sdk_release();
+        Vendor tosCardDetails = new Vendor();
         char[] encodedId = new char[0];
         Object[] decodedId = new Object[1];
         decodeString(encodedId, -16777216 - Color.rgb(0, 0, 0), decodedId);

@@ -1,6 +1,6 @@
 package o;
 
-public class createRequestContexts3ds2sdk_release {
+public class Vendor {
     private Integer id;
     private String name;
     private Integer vendorId;
