@@ -50,10 +50,10 @@ public class getDirectoryServerName3ds2sdk_release {
 
     // Parses the categories from one of three JSON layouts ("menu", "categories" or "menus"),
     // chosen by flags that are looked up at runtime.
-    public static setCardBrandpayments_core_release valueOf(JSONObject jsonObject, String defaultToImage) {
+    public static RestaurantMenu valueOf(JSONObject jsonObject, String defaultToImage) {
         try {
             int baseParity = 2 % 2;
-            setCardBrandpayments_core_release changeUIMode = new setCardBrandpayments_core_release();
+            RestaurantMenu changeUIMode = new RestaurantMenu();
             boolean useMenus;
             boolean useMenu = false;
             try {

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public class setCardBrandpayments_core_release {
+public class RestaurantMenu {
     private List categories;
     private String imagePath;
     private Boolean isActive;
