@@ -39,7 +39,7 @@ import model.Coordinates;
  * Loads region definitions in the background, turns them into geofences and registers them with a
  * broadcast PendingIntent carrying the access token and printed card number.
  */
-public class RemoteSitesDataStorefetch1 implements access2902 {
+public class RemoteSitesDataStorefetch1 implements OnLocationReceivedListener {
     private String accessToken;
     private boolean autoStart = false;
     private android.content.Context context;

@@ -2,6 +2,6 @@ package o;
 
 import android.location.Location;
 
-public interface access2902 {
+public interface OnLocationReceivedListener {
     void onLocationReceived(Location location);
 }
