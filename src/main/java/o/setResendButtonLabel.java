@@ -36,11 +36,11 @@ public class setResendButtonLabel
 		key = -4633595050433125405L;
 	}
 
-	public static setDefaultColorStateListpayments_core_release values(JSONObject input)
+	public static MemberReward values(JSONObject input)
 	{
 		try {
 			int unused = 2 % 2;
-			setDefaultColorStateListpayments_core_release reward = new setDefaultColorStateListpayments_core_release();
+			MemberReward reward = new MemberReward();
 			Object obj;
 			try {
 				Object method2 = setBaseUrl.createFullyDrawnExecutor.get(-514775802);

@@ -1,6 +1,6 @@
 package o;
 
-public class setDefaultColorStateListpayments_core_release implements Reward {
+public class MemberReward implements Reward {
     private long rewardId;
     private long value;
     private long quantityApplied;
