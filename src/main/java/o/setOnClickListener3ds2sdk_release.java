@@ -40,9 +40,9 @@ public class setOnClickListener3ds2sdk_release implements Serializable {
         valueOf = '\u665b';
     }
 
-    public static sdkBuildDate fromJSON(JSONObject object) {
+    public static MenuSubItem fromJSON(JSONObject object) {
         int i = 2 % 2;
-        sdkBuildDate date = new sdkBuildDate();
+        MenuSubItem date = new MenuSubItem();
         char[] encodedKey = {'\u3bf0', '\u80b1'};
         int availabilityIndex = 0;
         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
@@ -77,7 +77,7 @@ public class setOnClickListener3ds2sdk_release implements Serializable {
             for (; groupIndex < modifierArray.length(); groupIndex++) {}
         }
         date.setModifierGroups(modifierGroups);
-        List<sdkBuildDate> subItems = new ArrayList<>();
+        List<MenuSubItem> subItems = new ArrayList<>();
         JSONArray subItemArray = object.optJSONArray("subItems");
         subItemsBlock: {
             if (subItemArray != null) {

@@ -3,7 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
-public class sdkBuildDate implements SubItem {
+public class MenuSubItem implements SubItem {
     private String id;
     private String name;
     private String description;
