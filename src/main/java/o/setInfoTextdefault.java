@@ -192,7 +192,7 @@ public class setInfoTextdefault {
                 ((Object) null).hashCode();
                 throw null;
             } else if (jsonArray.length() > 0) {
-                List<getTitleResId> options = new ArrayList<>();
+                List<MenuOption> options = new ArrayList<>();
                 int i3 = parseSeed + 125;
                 parseCounter = i3 % 128;
                 if (i3 % 2 != 0) {
@@ -200,7 +200,7 @@ public class setInfoTextdefault {
                 }
                 for (int i5 = 0; i5 < jsonArray.length(); i5++) {
                     JSONObject json = jsonArray.optJSONObject(i5);
-                    getTitleResId option = new getTitleResId();
+                    MenuOption option = new MenuOption();
                     option.setName(json.optString("name"));
                     option.setPrice(json.optDouble("price"));
                     option.setDefault(json.optBoolean("is_default"));

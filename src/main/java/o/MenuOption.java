@@ -1,6 +1,6 @@
 package o;
 
-public class getTitleResId {
+public class MenuOption {
     private String name;
     private double price;
     private boolean defaultValue;
