@@ -25,12 +25,12 @@ public class VendorJsonParser {
         char[] encodedId = new char[0];
         Object[] decodedId = new Object[1];
         decodeString(encodedId, -16777216 - Color.rgb(0, 0, 0), decodedId);
-        tosCardDetails.setId(onTextChanged.values(json, ((String) decodedId[0]).intern()));
-        tosCardDetails.setName(onTextChanged.invoke(json, "name"));
-        tosCardDetails.setVendorId(onTextChanged.values(json, "vendorid"));
-        tosCardDetails.setVendorName(onTextChanged.invoke(json, "vendorname"));
-        tosCardDetails.setDisabled(onTextChanged.invokeSuspend(json, "disabled"));
-        tosCardDetails.setOnline(onTextChanged.invokeSuspend(json, "online"));
+        tosCardDetails.setId(VendorJsonFields.values(json, ((String) decodedId[0]).intern()));
+        tosCardDetails.setName(VendorJsonFields.invoke(json, "name"));
+        tosCardDetails.setVendorId(VendorJsonFields.values(json, "vendorid"));
+        tosCardDetails.setVendorName(VendorJsonFields.invoke(json, "vendorname"));
+        tosCardDetails.setDisabled(VendorJsonFields.invokeSuspend(json, "disabled"));
+        tosCardDetails.setOnline(VendorJsonFields.invokeSuspend(json, "online"));
         int next = currentIndex + 65;
         lastIndex = next % 128;
         if (next % 2 != 0) {

@@ -3,7 +3,7 @@ package o;
 import org.json.JSONObject;
 
 /** Reads a vendor's JSON fields through app.JsonUtils: values an integer, invoke a string, invokeSuspend a boolean. */
-public final class onTextChanged extends app.JsonUtils {
+public final class VendorJsonFields extends app.JsonUtils {
     public static Integer values(JSONObject data, String key) {
         return getInteger(data, key);
     }
