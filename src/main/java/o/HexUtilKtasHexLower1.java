@@ -23,7 +23,7 @@ public class HexUtilKtasHexLower1 {
     /**
      * Lookups below scan these entries one by one instead of using key hashing.
      */
-    private HashMap<getLongAt, getTimeInstant> create = new HashMap<>();
+    private HashMap<PageKey, PageInstance> create = new HashMap<>();
     private HashMap<String, hexAsByteArray> invokeSuspend = new HashMap<>();
     private HashMap<String, HexUtilKtasHexUpper1> read = new HashMap<>();
     /**
@@ -76,16 +76,16 @@ public class HexUtilKtasHexLower1 {
         }
     }
 
-    private getLongAt valueOf(String first, String second, String third) {
-        getLongAt key = new getLongAt();
+    private PageKey valueOf(String first, String second, String third) {
+        PageKey key = new PageKey();
         key.values(first);
         key.create(second);
         key.invokeSuspend(third);
         return key;
     }
 
-    public getLongAt invokeSuspend(String value) {
-        for (Map.Entry<getLongAt, getTimeInstant> entry : this.create.entrySet()) {
+    public PageKey invokeSuspend(String value) {
+        for (Map.Entry<PageKey, PageInstance> entry : this.create.entrySet()) {
             String current = entry.getKey().create();
             // TextUtils.isEmpty also covers null, so keys without this field never match, even an
             // empty argument.
@@ -96,8 +96,8 @@ public class HexUtilKtasHexLower1 {
         return null;
     }
 
-    private getLongAt invoke(String first, String second) {
-        for (Map.Entry<getLongAt, getTimeInstant> entry : this.create.entrySet()) {
+    private PageKey invoke(String first, String second) {
+        for (Map.Entry<PageKey, PageInstance> entry : this.create.entrySet()) {
             String firstValue = entry.getKey().valueOf();
             String secondValue = entry.getKey().invoke();
             // Both fields must be non-empty and equal. The first match in HashMap order wins.
@@ -108,8 +108,8 @@ public class HexUtilKtasHexLower1 {
         return null;
     }
 
-    public getLongAt create(String value) {
-        for (Map.Entry<getLongAt, getTimeInstant> entry : this.create.entrySet()) {
+    public PageKey create(String value) {
+        for (Map.Entry<PageKey, PageInstance> entry : this.create.entrySet()) {
             String current = entry.getKey().values();
             if (!TextUtils.isEmpty(current) && current.equals(value)) {
                 return entry.getKey();
@@ -118,20 +118,20 @@ public class HexUtilKtasHexLower1 {
         return null;
     }
 
-    public void invokeSuspend(getLongAt key, String value) {
-        key = key == null ? new getLongAt() : key;
+    public void invokeSuspend(PageKey key, String value) {
+        key = key == null ? new PageKey() : key;
         key.valueOf(value);
     }
 
-    public getTimeInstant createInstance(ImageUtilsKt imageUtilsKt, Bundle bundle) {
-        getTimeInstant instance = new getTimeInstant();
+    public PageInstance createInstance(ImageUtilsKt imageUtilsKt, Bundle bundle) {
+        PageInstance instance = new PageInstance();
         instance.create(imageUtilsKt);
         instance.setBundle(bundle);
         return instance;
     }
 
-    public getTimeInstant invokeSuspend(String first, String second) {
-        getLongAt key = invoke(first, second);
+    public PageInstance invokeSuspend(String first, String second) {
+        PageKey key = invoke(first, second);
         if (key != null) {
             return this.create.get(key);
         }
@@ -142,18 +142,18 @@ public class HexUtilKtasHexLower1 {
         this.create.put(valueOf(first, second, third), createInstance(imageUtilsKt, null));
     }
 
-    public void putInstance(getLongAt key, ImageUtilsKt imageUtilsKt, Bundle bundle) {
+    public void putInstance(PageKey key, ImageUtilsKt imageUtilsKt, Bundle bundle) {
         this.create.put(key, createInstance(imageUtilsKt, bundle));
     }
 
     /**
      * Returns the live map, so changes by callers affect this registry.
      */
-    public HashMap<getLongAt, getTimeInstant> valueOf() {
+    public HashMap<PageKey, PageInstance> valueOf() {
         return this.create;
     }
 
-    public getTimeInstant invoke(int i) {
+    public PageInstance invoke(int i) {
         hexAsByteArray item;
         // -1 means no selection. An index past the end of the list gives null.
         if (i == -1 || i >= this.values.size() || (item = values(i)) == null) {

@@ -2,7 +2,7 @@ package o;
 
 import android.os.Bundle;
 
-public class getTimeInstant {
+public class PageInstance {
     private ImageUtilsKt page;
     private Bundle bundle;
 

@@ -1,6 +1,6 @@
 package o;
 
-public class getLongAt {
+public class PageKey {
     private String first;
     private String second;
     private String third;
