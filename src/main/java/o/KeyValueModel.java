@@ -6,7 +6,7 @@ import java.io.Serializable;
 /**
  * A name/link pair from JSON. Its value is read from the "type" key.
  */
-public class KeyValueModel implements Serializable, getMIGRATION_11_12annotations {
+public class KeyValueModel implements Serializable, ValueItem {
    private static final long serialVersionUID = 4307357710378562551L;
    @SerializedName("name")
    String headerName;

@@ -23,9 +23,9 @@ public class ValueItemAdapter extends RecyclerView.Adapter {
     private int width;
     private  int padding;
     private Activity activity;
-    private ArrayList<getMIGRATION_11_12annotations> items=new ArrayList<>();
+    private ArrayList<ValueItem> items=new ArrayList<>();
 
-    public ValueItemAdapter(Activity activity, int width, int height, ArrayList<getMIGRATION_11_12annotations> list) {
+    public ValueItemAdapter(Activity activity, int width, int height, ArrayList<ValueItem> list) {
         this.width=width;
         this.activity=activity;
         this.items=list;
@@ -42,7 +42,7 @@ public class ValueItemAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ValueViewHolder viewHolder = (ValueViewHolder) holder;
-        getMIGRATION_11_12annotations item=items.get(position);
+        ValueItem item=items.get(position);
         // the helper method is looked up reflectively once and then cached
         try {
             // The Method lives in a shared map under a fixed key, so getMethod runs only on the

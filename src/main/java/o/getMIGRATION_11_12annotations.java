@@ -1,5 +1,0 @@
-package o;
-
-public interface getMIGRATION_11_12annotations {
-    String getValue();
-}
