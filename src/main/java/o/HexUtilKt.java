@@ -8,14 +8,14 @@ import java.util.Date;
 public class HexUtilKt implements Comparator {
     @Override
     public int compare(Object left, Object right) {
-        return valueOf((getMIGRATION_12_13) left, (getMIGRATION_12_13) right);
+        return valueOf((DatedRecord) left, (DatedRecord) right);
     }
 
     /**
      * Orders newest first: an earlier first date returns 1. If either datetime is null, the two
      * compare as equal.
      */
-    public int valueOf(getMIGRATION_12_13 first, getMIGRATION_12_13 second) {
+    public int valueOf(DatedRecord first, DatedRecord second) {
         if (first.getDatetime() != null && second.getDatetime() != null) {
             // Built on each call; sharing one SimpleDateFormat across threads would need
             // synchronization.

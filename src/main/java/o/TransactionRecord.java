@@ -7,7 +7,7 @@ import java.util.List;
  * A plain transaction record. The fixed serialVersionUID keeps serialized instances readable as
  * long as the fields stay the same.
  */
-public class TransactionRecord implements Serializable, getMIGRATION_12_13 {
+public class TransactionRecord implements Serializable, DatedRecord {
    private static final long serialVersionUID = -5056013204616612914L;
    private String mTransactionType;
    /**

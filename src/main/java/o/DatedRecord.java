@@ -1,5 +1,5 @@
 package o;
 
-public interface getMIGRATION_12_13 {
+public interface DatedRecord {
     String getDatetime();
 }
