@@ -20,7 +20,7 @@ public class safeSubscribe implements Serializable {
 
     @SerializedName("descriptionAltText_localization")
     @Expose
-    ArrayList<retryUntil> descriptionAltTextModelArrayList;
+    ArrayList<LocalizedText> descriptionAltTextModelArrayList;
 
     @SerializedName("_type")
     @Expose
@@ -36,7 +36,7 @@ public class safeSubscribe implements Serializable {
 
     @SerializedName("description_localization")
     @Expose
-    ArrayList<retryUntil> descriptionLocalizationModelArrayList;
+    ArrayList<LocalizedText> descriptionLocalizationModelArrayList;
 
     @SerializedName("merchant_id")
     @Expose
@@ -60,11 +60,11 @@ public class safeSubscribe implements Serializable {
     @Expose
     private String payInStoreAltText;
 
-    public ArrayList<retryUntil> getDescriptionLocalizationModelArrayList() {
+    public ArrayList<LocalizedText> getDescriptionLocalizationModelArrayList() {
         return descriptionLocalizationModelArrayList;
     }
 
-    public ArrayList<retryUntil> getDescriptionAltTextModelArrayList() {
+    public ArrayList<LocalizedText> getDescriptionAltTextModelArrayList() {
         return descriptionAltTextModelArrayList;
     }
 
@@ -90,9 +90,9 @@ public class safeSubscribe implements Serializable {
      * returned. A null selectedLocale never matches.
      */
     public String getDescription(String selectedLocale) {
-        ArrayList<retryUntil> descriptionModels = getDescriptionLocalizationModelArrayList();
+        ArrayList<LocalizedText> descriptionModels = getDescriptionLocalizationModelArrayList();
         if (descriptionModels != null && descriptionModels.size() > 0) {
-            for (retryUntil descriptionModel : descriptionModels) {
+            for (LocalizedText descriptionModel : descriptionModels) {
                 if (descriptionModel.getKey().equalsIgnoreCase(selectedLocale)
                         && !TextUtils.isEmpty(descriptionModel.getValue())) {
                     return descriptionModel.getValue();
@@ -134,9 +134,9 @@ public class safeSubscribe implements Serializable {
      * Same lookup as getDescription, over the alt-text list, falling back to descriptionAltText.
      */
     public String getDescriptionAltText(String selectedLocale) {
-        ArrayList<retryUntil> descriptionAltTextModels = getDescriptionAltTextModelArrayList();
+        ArrayList<LocalizedText> descriptionAltTextModels = getDescriptionAltTextModelArrayList();
         if (descriptionAltTextModels != null && descriptionAltTextModels.size() > 0) {
-            for (retryUntil descriptionAltTextModel : descriptionAltTextModels) {
+            for (LocalizedText descriptionAltTextModel : descriptionAltTextModels) {
                 if (descriptionAltTextModel.getKey().equalsIgnoreCase(selectedLocale)
                         && !TextUtils.isEmpty(descriptionAltTextModel.getValue())) {
                     return descriptionAltTextModel.getValue();

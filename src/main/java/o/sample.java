@@ -15,19 +15,19 @@ public class sample implements Serializable {
     private String pointTrackerHeaderAlt;
     @Expose
     @SerializedName("pointTrackerHeaderAlt_localization")
-    ArrayList<retryUntil> pointTrackerHeaderAltModelArrayList;
+    ArrayList<LocalizedText> pointTrackerHeaderAltModelArrayList;
     @Expose
     @SerializedName("pointTrackerHeader_localization")
-    ArrayList<retryUntil> pointTrackerHeaderLocalizationModelArrayList;
+    ArrayList<LocalizedText> pointTrackerHeaderLocalizationModelArrayList;
     @Expose
     @SerializedName("pointTrackerSubHeadAlt")
     private String pointTrackerSubHeadAlt;
     @Expose
     @SerializedName("pointTrackerSubHeadAlt_localization")
-    ArrayList<retryUntil> pointTrackerSubHeadAltModelArrayList;
+    ArrayList<LocalizedText> pointTrackerSubHeadAltModelArrayList;
     @Expose
     @SerializedName("pointTrackerSubHead_localization")
-    ArrayList<retryUntil> pointTrackerSubTitleModelArrayList;
+    ArrayList<LocalizedText> pointTrackerSubTitleModelArrayList;
     @Expose
     @SerializedName("_createdAt")
     private String createdAt;
@@ -62,19 +62,19 @@ public class sample implements Serializable {
     @SerializedName("walletMaximum")
     private Double walletMaximum;
 
-    public ArrayList<retryUntil> getPointTrackerSubHeadAltModelArrayList() {
+    public ArrayList<LocalizedText> getPointTrackerSubHeadAltModelArrayList() {
         return this.pointTrackerSubHeadAltModelArrayList;
     }
 
-    public ArrayList<retryUntil> getPointTrackerHeaderAltModelArrayList() {
+    public ArrayList<LocalizedText> getPointTrackerHeaderAltModelArrayList() {
         return this.pointTrackerHeaderAltModelArrayList;
     }
 
-    public ArrayList<retryUntil> getPointTrackerSubTitleModelArrayList() {
+    public ArrayList<LocalizedText> getPointTrackerSubTitleModelArrayList() {
         return this.pointTrackerSubTitleModelArrayList;
     }
 
-    public ArrayList<retryUntil> getPointTrackerHeaderLocalizationModelArrayList() {
+    public ArrayList<LocalizedText> getPointTrackerHeaderLocalizationModelArrayList() {
         return this.pointTrackerHeaderLocalizationModelArrayList;
     }
 
@@ -87,13 +87,13 @@ public class sample implements Serializable {
     }
 
     public String getPointTrackerHeaderAlt(String str) {
-        ArrayList<retryUntil> pointTrackerHeaderAltModelArrayList = getPointTrackerHeaderAltModelArrayList();
+        ArrayList<LocalizedText> pointTrackerHeaderAltModelArrayList = getPointTrackerHeaderAltModelArrayList();
         if (pointTrackerHeaderAltModelArrayList == null || pointTrackerHeaderAltModelArrayList.size() <= 0) {
             return this.pointTrackerHeaderAlt;
         }
-        Iterator<retryUntil> it = pointTrackerHeaderAltModelArrayList.iterator();
+        Iterator<LocalizedText> it = pointTrackerHeaderAltModelArrayList.iterator();
         while (it.hasNext()) {
-            retryUntil retryuntil = it.next();
+            LocalizedText retryuntil = it.next();
             if (retryuntil.getKey().equalsIgnoreCase(str) && !TextUtils.isEmpty(retryuntil.getValue())) {
                 return retryuntil.getValue();
             }
@@ -102,13 +102,13 @@ public class sample implements Serializable {
     }
 
     public String getPointTrackerSubHeadAlt(String str) {
-        ArrayList<retryUntil> pointTrackerSubHeadAltModelArrayList = getPointTrackerSubHeadAltModelArrayList();
+        ArrayList<LocalizedText> pointTrackerSubHeadAltModelArrayList = getPointTrackerSubHeadAltModelArrayList();
         if (pointTrackerSubHeadAltModelArrayList == null || pointTrackerSubHeadAltModelArrayList.size() <= 0) {
             return this.pointTrackerSubHeadAlt;
         }
-        Iterator<retryUntil> it = pointTrackerSubHeadAltModelArrayList.iterator();
+        Iterator<LocalizedText> it = pointTrackerSubHeadAltModelArrayList.iterator();
         while (it.hasNext()) {
-            retryUntil retryuntil = it.next();
+            LocalizedText retryuntil = it.next();
             if (retryuntil.getKey().equalsIgnoreCase(str) && !TextUtils.isEmpty(retryuntil.getValue())) {
                 return retryuntil.getValue();
             }
@@ -149,13 +149,13 @@ public class sample implements Serializable {
     }
 
     public String getPointTrackerHeader(String str) {
-        ArrayList<retryUntil> pointTrackerHeaderLocalizationModelArrayList = getPointTrackerHeaderLocalizationModelArrayList();
+        ArrayList<LocalizedText> pointTrackerHeaderLocalizationModelArrayList = getPointTrackerHeaderLocalizationModelArrayList();
         if (pointTrackerHeaderLocalizationModelArrayList == null || pointTrackerHeaderLocalizationModelArrayList.size() <= 0) {
             return this.pointTrackerHeader;
         }
-        Iterator<retryUntil> it = pointTrackerHeaderLocalizationModelArrayList.iterator();
+        Iterator<LocalizedText> it = pointTrackerHeaderLocalizationModelArrayList.iterator();
         while (it.hasNext()) {
-            retryUntil retryuntil = it.next();
+            LocalizedText retryuntil = it.next();
             if (retryuntil.getKey().equalsIgnoreCase(str) && !TextUtils.isEmpty(retryuntil.getValue())) {
                 return retryuntil.getValue();
             }
@@ -164,13 +164,13 @@ public class sample implements Serializable {
     }
 
     public String getPointTrackerSubHead(String str) {
-        ArrayList<retryUntil> pointTrackerSubTitleModelArrayList = getPointTrackerSubTitleModelArrayList();
+        ArrayList<LocalizedText> pointTrackerSubTitleModelArrayList = getPointTrackerSubTitleModelArrayList();
         if (pointTrackerSubTitleModelArrayList == null || pointTrackerSubTitleModelArrayList.size() <= 0) {
             return this.pointTrackerSubHead;
         }
-        Iterator<retryUntil> it = pointTrackerSubTitleModelArrayList.iterator();
+        Iterator<LocalizedText> it = pointTrackerSubTitleModelArrayList.iterator();
         while (it.hasNext()) {
-            retryUntil retryuntil = it.next();
+            LocalizedText retryuntil = it.next();
             if (retryuntil.getKey().equalsIgnoreCase(str) && !TextUtils.isEmpty(retryuntil.getValue())) {
                 return retryuntil.getValue();
             }

@@ -1,6 +1,6 @@
 package o;
 
-public interface retryUntil {
+public interface LocalizedText {
     String getKey();
 
     String getValue();
