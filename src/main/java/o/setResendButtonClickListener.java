@@ -347,7 +347,7 @@ public class setResendButtonClickListener {
             try {
                 decoded = new Object[1];
                 decodeKey(new int[]{}, 7 - TextUtils.lastIndexOf("", '0', 0, 0), decoded);
-                store.setCurbsideOD(getSdkTransId.values(json.optJSONObject(((String) decoded[0]).intern())));
+                store.setCurbsideOD(CurbsideOptionsReader.values(json.optJSONObject(((String) decoded[0]).intern())));
             } catch (JSONException e) {
             }
             JSONObject categoryGroupsJson = json.optJSONObject("category_groups");

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Stands in for the store's curbside options reader: the curbside JSON object read into CurbsideOptions.
-public final class getSdkTransId {
+public final class CurbsideOptionsReader {
     public static CurbsideOptions values(JSONObject json) throws JSONException {
         if (json == null) {
             return null;
