@@ -11,7 +11,7 @@ public final class fromCode implements getDirectoryokio {
         return (setIndicatorPopupEnabled) invoke(json);
     }
 
-    public convertByWeekyear invoke(JSONObject json) {
+    public CustomerPaymentSource invoke(JSONObject json) {
         Checks.checkNotNullParameter(json, "");
         Object result = null;
         String type = common.JsonUtils.optString(json, "object");
@@ -22,20 +22,20 @@ public final class fromCode implements getDirectoryokio {
                     if (hashCode == 3046160 && type.equals("card")) {
                         getMaxMonth month = new isTraceEnabled().valueOf(json);
                         if (month != null) {
-                            result = new getGregorianCutover(month);
+                            result = new CustomerCard(month);
                         }
-                        return (convertByWeekyear) result;
+                        return (CustomerPaymentSource) result;
                     }
                 } else if (type.equals("source")) {
-                    Source source = new getCurrentLoop().create(json);
+                    Source source = new SourceJsonParser().create(json);
                     if (source != null) {
-                        result = new adjustYearForSet(source);
+                        result = new CustomerSource(source);
                     }
-                    return (convertByWeekyear) result;
+                    return (CustomerPaymentSource) result;
                 }
             } else if (type.equals("bank_account")) {
                 BankAccount account = new isWarnEnabled().invoke(json);
-                return new convertByYear(account);
+                return new CustomerBankAccount(account);
             }
         }
         return null;

@@ -5,10 +5,10 @@ import android.os.Parcel;
 import com.stripe.android.model.Source;
 
 // Stripe's CustomerSource: a customer's source payment source.
-public final class adjustYearForSet implements convertByWeekyear {
+public final class CustomerSource implements CustomerPaymentSource {
     private final Source source;
 
-    public adjustYearForSet(Source source) {
+    public CustomerSource(Source source) {
         Checks.checkNotNullParameter(source, "");
         this.source = source;
     }

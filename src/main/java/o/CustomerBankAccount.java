@@ -5,10 +5,10 @@ import android.os.Parcel;
 import com.stripe.android.model.BankAccount;
 
 // Stripe's CustomerBankAccount: a customer's bank account payment source.
-public final class convertByYear implements convertByWeekyear {
+public final class CustomerBankAccount implements CustomerPaymentSource {
     private final BankAccount bankAccount;
 
-    public convertByYear(BankAccount bankAccount) {
+    public CustomerBankAccount(BankAccount bankAccount) {
         Checks.checkNotNullParameter(bankAccount, "");
         this.bankAccount = bankAccount;
     }

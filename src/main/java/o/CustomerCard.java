@@ -3,10 +3,10 @@ package o;
 import android.os.Parcel;
 
 // Stripe's CustomerCard: a customer's card payment source.
-public final class getGregorianCutover implements convertByWeekyear {
+public final class CustomerCard implements CustomerPaymentSource {
     private final getMaxMonth card;
 
-    public getGregorianCutover(getMaxMonth card) {
+    public CustomerCard(getMaxMonth card) {
         Checks.checkNotNullParameter(card, "");
         this.card = card;
     }
