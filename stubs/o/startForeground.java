@@ -8,12 +8,12 @@ public final class startForeground {
     private startForeground() {
     }
 
-    public Object invokeSuspend(clearAbortBroadcast request, Continuation<? super showLockTaskEscapeMessage> continuation) {
+    public Object invokeSuspend(ChallengeRequestData request, Continuation<? super showLockTaskEscapeMessage> continuation) {
         throw new UnsupportedOperationException();
     }
 
-    public static final class invokeSuspend implements startPostponedEnterTransition.Factory {
-        public invokeSuspend(startPostponedEnterTransition.values config) {
+    public static final class invokeSuspend implements ChallengeRequestExecutor.Factory {
+        public invokeSuspend(ChallengeRequestExecutor.values config) {
         }
 
         public startForeground create(setTaskDescription errorReporter, CoroutineContext workContext) {

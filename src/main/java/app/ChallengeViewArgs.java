@@ -5,8 +5,8 @@ import o.BundleUtils;
 import o.Checks;
 import o.IntentData;
 import o.ItemImage;
-import o.clearAbortBroadcast;
-import o.startPostponedEnterTransition;
+import o.ChallengeRequestData;
+import o.ChallengeRequestExecutor;
 import o.stopSelfResult;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -23,13 +23,13 @@ public final class ChallengeViewArgs implements Parcelable {
 
     private final ItemImage cresData;
 
-    private final clearAbortBroadcast creqData;
+    private final ChallengeRequestData creqData;
 
     private final UiCustomization uiCustomization;
 
-    private final startPostponedEnterTransition.values creqExecutorConfig;
+    private final ChallengeRequestExecutor.values creqExecutorConfig;
 
-    private final startPostponedEnterTransition.Factory creqExecutorFactory;
+    private final ChallengeRequestExecutor.Factory creqExecutorFactory;
 
     /**
      * Stored as given, with no range check.
@@ -59,7 +59,7 @@ public final class ChallengeViewArgs implements Parcelable {
         }
     }
 
-    public ChallengeViewArgs(ItemImage cresData, clearAbortBroadcast creqData, UiCustomization uiCustomization, startPostponedEnterTransition.values creqExecutorConfig, startPostponedEnterTransition.Factory creqExecutorFactory, int timeoutMins, IntentData intentData) {
+    public ChallengeViewArgs(ItemImage cresData, ChallengeRequestData creqData, UiCustomization uiCustomization, ChallengeRequestExecutor.values creqExecutorConfig, ChallengeRequestExecutor.Factory creqExecutorFactory, int timeoutMins, IntentData intentData) {
         Checks.checkNotNullParameter(cresData, "");
         Checks.checkNotNullParameter(creqData, "");
         Checks.checkNotNullParameter(uiCustomization, "");
@@ -79,7 +79,7 @@ public final class ChallengeViewArgs implements Parcelable {
         return this.cresData;
     }
 
-    public final clearAbortBroadcast getCreqData() {
+    public final ChallengeRequestData getCreqData() {
         return this.creqData;
     }
 
@@ -87,11 +87,11 @@ public final class ChallengeViewArgs implements Parcelable {
         return this.uiCustomization;
     }
 
-    public final startPostponedEnterTransition.values getCreqExecutorConfig() {
+    public final ChallengeRequestExecutor.values getCreqExecutorConfig() {
         return this.creqExecutorConfig;
     }
 
-    public final startPostponedEnterTransition.Factory getCreqExecutorFactory() {
+    public final ChallengeRequestExecutor.Factory getCreqExecutorFactory() {
         return this.creqExecutorFactory;
     }
 
@@ -127,7 +127,7 @@ public final class ChallengeViewArgs implements Parcelable {
             // Reads must follow the exact order of writeToParcel: cresData, creqData,
             // uiCustomization, config, factory, timeoutMins, intentData. A mismatch misreads every
             // later field.
-            return new ChallengeViewArgs(ItemImage.CREATOR.createFromParcel(parcel), clearAbortBroadcast.CREATOR.createFromParcel(parcel), (UiCustomization) parcel.readParcelable(ChallengeViewArgs.class.getClassLoader()), startPostponedEnterTransition.values.CREATOR.createFromParcel(parcel), (startPostponedEnterTransition.Factory) parcel.readSerializable(), parcel.readInt(), IntentData.CREATOR.createFromParcel(parcel));
+            return new ChallengeViewArgs(ItemImage.CREATOR.createFromParcel(parcel), ChallengeRequestData.CREATOR.createFromParcel(parcel), (UiCustomization) parcel.readParcelable(ChallengeViewArgs.class.getClassLoader()), ChallengeRequestExecutor.values.CREATOR.createFromParcel(parcel), (ChallengeRequestExecutor.Factory) parcel.readSerializable(), parcel.readInt(), IntentData.CREATOR.createFromParcel(parcel));
         }
 
         @Override

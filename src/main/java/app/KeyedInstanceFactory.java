@@ -5,7 +5,7 @@ import javax.crypto.SecretKey;
 import o.isImmersive;
 import o.setRecentsScreenshotEnabled;
 import o.setTaskDescription;
-import o.startPostponedEnterTransition;
+import o.ChallengeRequestExecutor;
 
 /**
  * Builds one instance per secret key.
@@ -18,11 +18,11 @@ public interface KeyedInstanceFactory {
     * nothing cached per key.
     */
    public static final class Default implements KeyedInstanceFactory {
-      private final startPostponedEnterTransition.values transition;
+      private final ChallengeRequestExecutor.values transition;
       private final setTaskDescription taskDescription;
       private final isImmersive immersive;
 
-      public Default(isImmersive immersive, setTaskDescription taskDescription, startPostponedEnterTransition.values transition) {
+      public Default(isImmersive immersive, setTaskDescription taskDescription, ChallengeRequestExecutor.values transition) {
          Checks.checkNotNullParameter(immersive, "");
          Checks.checkNotNullParameter(taskDescription, "");
          Checks.checkNotNullParameter(transition, "");
@@ -40,7 +40,7 @@ public interface KeyedInstanceFactory {
          Checks.checkNotNullParameter(key, "");
          isImmersive immersive = this.immersive;
          setTaskDescription taskDescription = this.taskDescription;
-         startPostponedEnterTransition.values transition = this.transition;
+         ChallengeRequestExecutor.values transition = this.transition;
          // The key is placed second, between immersive and taskDescription. This differs from the
          // constructor's order.
          return new setRecentsScreenshotEnabled.invokeSuspend(immersive, key, taskDescription, transition);

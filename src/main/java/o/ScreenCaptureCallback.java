@@ -18,7 +18,7 @@ public final class ScreenCaptureCallback implements setShowWhenLocked {
     }
 
     @Override
-    public Object valueOf(startPostponedEnterTransition.values options, clearAbortBroadcast argument, Continuation<? super showLockTaskEscapeMessage> continuation) {
+    public Object valueOf(ChallengeRequestExecutor.values options, ChallengeRequestData argument, Continuation<? super showLockTaskEscapeMessage> continuation) {
         // A new wrapper is built from options on each call, so no state carries over between
         // calls.
         return new startForeground.invokeSuspend(options).create(this.source, this.collector).invokeSuspend(argument, continuation);

@@ -6,7 +6,7 @@ import javax.crypto.SecretKey;
 public interface setRecentsScreenshotEnabled {
 
     final class invokeSuspend implements setRecentsScreenshotEnabled {
-        public invokeSuspend(isImmersive messageTransformer, SecretKey secretKey, setTaskDescription errorReporter, startPostponedEnterTransition.values config) {
+        public invokeSuspend(isImmersive messageTransformer, SecretKey secretKey, setTaskDescription errorReporter, ChallengeRequestExecutor.values config) {
             Checks.checkNotNullParameter(messageTransformer, "");
             Checks.checkNotNullParameter(secretKey, "");
             Checks.checkNotNullParameter(errorReporter, "");

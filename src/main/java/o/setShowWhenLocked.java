@@ -3,5 +3,5 @@ package o;
 import kotlin.coroutines.Continuation;
 
 public interface setShowWhenLocked {
-    Object valueOf(startPostponedEnterTransition.values options, clearAbortBroadcast argument, Continuation<? super showLockTaskEscapeMessage> continuation);
+    Object valueOf(ChallengeRequestExecutor.values options, ChallengeRequestData argument, Continuation<? super showLockTaskEscapeMessage> continuation);
 }

@@ -4,17 +4,17 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class clearAbortBroadcast implements Parcelable {
-    public static final Parcelable.Creator<clearAbortBroadcast> CREATOR = new Parcelable.Creator<clearAbortBroadcast>() {
+public final class ChallengeRequestData implements Parcelable {
+    public static final Parcelable.Creator<ChallengeRequestData> CREATOR = new Parcelable.Creator<ChallengeRequestData>() {
         @Override
-        public clearAbortBroadcast createFromParcel(Parcel parcel) {
+        public ChallengeRequestData createFromParcel(Parcel parcel) {
             Checks.checkNotNullParameter(parcel, "");
-            return new clearAbortBroadcast(parcel.readString(), parcel.readString(), parcel.readString(), stopSelfResult.CREATOR.createFromParcel(parcel));
+            return new ChallengeRequestData(parcel.readString(), parcel.readString(), parcel.readString(), stopSelfResult.CREATOR.createFromParcel(parcel));
         }
 
         @Override
-        public clearAbortBroadcast[] newArray(int size) {
-            return new clearAbortBroadcast[size];
+        public ChallengeRequestData[] newArray(int size) {
+            return new ChallengeRequestData[size];
         }
     };
 
@@ -23,7 +23,7 @@ public final class clearAbortBroadcast implements Parcelable {
     private final String acsTransId;
     private final stopSelfResult sdkTransId;
 
-    public clearAbortBroadcast(String messageVersion, String threeDsServerTransId, String acsTransId, stopSelfResult sdkTransId) {
+    public ChallengeRequestData(String messageVersion, String threeDsServerTransId, String acsTransId, stopSelfResult sdkTransId) {
         Checks.checkNotNullParameter(messageVersion, "");
         Checks.checkNotNullParameter(threeDsServerTransId, "");
         Checks.checkNotNullParameter(acsTransId, "");
@@ -62,10 +62,10 @@ public final class clearAbortBroadcast implements Parcelable {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof clearAbortBroadcast)) {
+        if (!(obj instanceof ChallengeRequestData)) {
             return false;
         }
-        clearAbortBroadcast other = (clearAbortBroadcast) obj;
+        ChallengeRequestData other = (ChallengeRequestData) obj;
         return this.messageVersion.equals(other.messageVersion) && this.threeDsServerTransId.equals(other.threeDsServerTransId) && this.acsTransId.equals(other.acsTransId) && this.sdkTransId.equals(other.sdkTransId);
     }
 

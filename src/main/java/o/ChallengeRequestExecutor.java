@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import java.io.Serializable;
 import java.util.Arrays;
 
-public final class startPostponedEnterTransition {
-    private startPostponedEnterTransition() {
+public final class ChallengeRequestExecutor {
+    private ChallengeRequestExecutor() {
     }
 
     // Stripe 3DS2's ChallengeRequestExecutor.Config: what each challenge request to the ACS needs (transformer, SDK reference, first CReq, ACS URL, encoded keys).
@@ -16,7 +16,7 @@ public final class startPostponedEnterTransition {
             @Override
             public values createFromParcel(Parcel parcel) {
                 Checks.checkNotNullParameter(parcel, "");
-                return new values((isImmersive) parcel.readSerializable(), parcel.readString(), clearAbortBroadcast.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.createByteArray(), parcel.createByteArray());
+                return new values((isImmersive) parcel.readSerializable(), parcel.readString(), ChallengeRequestData.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.createByteArray(), parcel.createByteArray());
             }
 
             @Override
@@ -27,12 +27,12 @@ public final class startPostponedEnterTransition {
 
         private final isImmersive messageTransformer;
         private final String sdkReferenceId;
-        private final clearAbortBroadcast creqData;
+        private final ChallengeRequestData creqData;
         private final String acsUrl;
         private final byte[] sdkPrivateKeyEncoded;
         private final byte[] acsPublicKeyEncoded;
 
-        public values(isImmersive messageTransformer, String sdkReferenceId, clearAbortBroadcast creqData, String acsUrl, byte[] sdkPrivateKeyEncoded, byte[] acsPublicKeyEncoded) {
+        public values(isImmersive messageTransformer, String sdkReferenceId, ChallengeRequestData creqData, String acsUrl, byte[] sdkPrivateKeyEncoded, byte[] acsPublicKeyEncoded) {
             Checks.checkNotNullParameter(messageTransformer, "");
             Checks.checkNotNullParameter(sdkReferenceId, "");
             Checks.checkNotNullParameter(creqData, "");
