@@ -9,9 +9,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public abstract class NextStep {
     public static final class Complete extends NextStep {
-        private final restoreSavedState.invokeSuspend result;
+        private final PaymentFlowResult.invokeSuspend result;
 
-        public final restoreSavedState.invokeSuspend getResult() {
+        public final PaymentFlowResult.invokeSuspend getResult() {
             return this.result;
         }
 
@@ -38,7 +38,7 @@ public abstract class NextStep {
             return "Complete(result=" + this.result + ")";
         }
 
-        public Complete(restoreSavedState.invokeSuspend context) {
+        public Complete(PaymentFlowResult.invokeSuspend context) {
             super(null);
             Checks.checkNotNullParameter(context, "");
             this.result = context;

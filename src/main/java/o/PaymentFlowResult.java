@@ -1,11 +1,11 @@
 // Stripe's PaymentFlowResult: the outcome an authentication flow hands back; invokeSuspend is its Unvalidated form, before the intent is fetched again.
 package o;
 
-public abstract class restoreSavedState {
-    private restoreSavedState() {
+public abstract class PaymentFlowResult {
+    private PaymentFlowResult() {
     }
 
-    public static final class invokeSuspend extends restoreSavedState {
+    public static final class invokeSuspend extends PaymentFlowResult {
         private final String clientSecret;
         private final int flowOutcome;
         private final boolean canCancelSource;
