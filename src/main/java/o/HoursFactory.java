@@ -23,10 +23,10 @@ public Object invokeSuspend() {
   }
 
   /**
-   * Every call pulls a value from all three providers and constructs a new withHours. Nothing is
+   * Every call pulls a value from all three providers and constructs a new DefaultGooglePayRepository. Nothing is
    * reused between calls.
    */
-  public withHours get() {
+  public DefaultGooglePayRepository get() {
     return create(contextProvider.invokeSuspend(), configProvider.invokeSuspend(), dependencyProvider.invokeSuspend());
   }
 
@@ -39,8 +39,8 @@ public Object invokeSuspend() {
   /**
    * Direct construction from ready values, skipping the providers entirely.
    */
-  public static withHours create(Context context, yearDayTime.create config,
+  public static DefaultGooglePayRepository create(Context context, yearDayTime.create config,
       getSizeokio dependency) {
-    return new withHours(context, config, dependency);
+    return new DefaultGooglePayRepository(context, config, dependency);
   }
 }

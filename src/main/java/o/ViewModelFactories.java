@@ -13,12 +13,12 @@ public final class ViewModelFactories {
   /**
    * Each call returns a new Builder, so no bound values carry over from one component to the next.
    */
-  public static parseWeeks.valueOf builder() {
+  public static GooglePayPaymentMethodLauncherViewModelFactoryComponent.valueOf builder() {
     return new Builder();
   }
 
   // Collects the bound instances and verifies they are all set before building the component.
-  static final class Builder implements parseWeeks.valueOf {
+  static final class Builder implements GooglePayPaymentMethodLauncherViewModelFactoryComponent.valueOf {
     private android.content.Context context;
 
     private CoroutineContext listener;
@@ -95,7 +95,7 @@ public final class ViewModelFactories {
     }
 
     @Override
-    public parseWeeks values() {
+    public GooglePayPaymentMethodLauncherViewModelFactoryComponent values() {
       // All eight inputs are checked before construction, so a component is never built from a
       // partly filled builder.
       removeSecureStop.values(context, android.content.Context.class);
@@ -111,7 +111,7 @@ public final class ViewModelFactories {
     }
   }
 
-  static final class Component extends parseWeeks {
+  static final class Component extends GooglePayPaymentMethodLauncherViewModelFactoryComponent {
     /**
      * Passed to each SubcomponentBuilder so that subcomponents read this component's fields.
      */
@@ -143,7 +143,7 @@ public final class ViewModelFactories {
 
     private animate<getSizeokio> internalLazy;
 
-    private animate<withHours> monthsLazy;
+    private animate<DefaultGooglePayRepository> monthsLazy;
 
     private final renderFrame frame;
 
@@ -173,7 +173,7 @@ public final class ViewModelFactories {
       this.weeksInLazy = removeAllSecureStops.valueOf(GooglePayLauncherFactory.create(contextLazy, clockLazy, minutesRemovedLazy));
       this.itemIdLazy = getMaxHdcpLevel.valueOf(itemIdParam);
       this.searchIdLazy = getMaxHdcpLevel.valueOf(searchIdParam);
-      this.intentLazy = removeAllSecureStops.valueOf(toIntent.valueOf(itemIdLazy, searchIdLazy, clockLazy));
+      this.intentLazy = removeAllSecureStops.valueOf(GooglePayJsonFactory_Factory.valueOf(itemIdLazy, searchIdLazy, clockLazy));
       this.enabledLazy = getMaxHdcpLevel.valueOf(enabledParam);
       // The CoreCommonModule is used only here.
       this.internalLazy = removeAllSecureStops.valueOf(internalGetokio.create(coreCommonModuleParam, enabledLazy));
@@ -203,7 +203,7 @@ public final class ViewModelFactories {
   static final class SubcomponentBuilder implements toCalendar.Factory {
     private final Component component;
 
-    private yearWeekDayTime.valueOf firstArg;
+    private GooglePayPaymentMethodLauncherContract.valueOf firstArg;
 
     private SavedStateHandle secondArg;
 
@@ -212,7 +212,7 @@ public final class ViewModelFactories {
     }
 
     @Override
-    public SubcomponentBuilder valueOf(yearWeekDayTime.valueOf firstArgParam) {
+    public SubcomponentBuilder valueOf(GooglePayPaymentMethodLauncherContract.valueOf firstArgParam) {
       this.firstArg = removeSecureStop.invoke(firstArgParam);
       return this;
     }
@@ -225,7 +225,7 @@ public final class ViewModelFactories {
 
     @Override
     public toCalendar invokeSuspend() {
-      removeSecureStop.values(firstArg, yearWeekDayTime.valueOf.class);
+      removeSecureStop.values(firstArg, GooglePayPaymentMethodLauncherContract.valueOf.class);
       removeSecureStop.values(secondArg, SavedStateHandle.class);
       return new Subcomponent(component, firstArg, secondArg);
     }
@@ -237,11 +237,11 @@ public final class ViewModelFactories {
 
     private final Subcomponent self = this;
 
-    private final yearWeekDayTime.valueOf firstArg;
+    private final GooglePayPaymentMethodLauncherContract.valueOf firstArg;
 
     private final SavedStateHandle secondArg;
 
-    private Subcomponent(Component component, yearWeekDayTime.valueOf firstArgParam, SavedStateHandle secondArgParam) {
+    private Subcomponent(Component component, GooglePayPaymentMethodLauncherContract.valueOf firstArgParam, SavedStateHandle secondArgParam) {
       this.component = component;
       this.firstArg = firstArgParam;
       this.secondArg = secondArgParam;

@@ -15,6 +15,6 @@ public interface toCalendar {
 
         toCalendar invokeSuspend();
 
-        Factory valueOf(yearWeekDayTime.valueOf args);
+        Factory valueOf(GooglePayPaymentMethodLauncherContract.valueOf args);
     }
 }

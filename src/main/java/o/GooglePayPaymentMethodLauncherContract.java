@@ -1,8 +1,8 @@
 package o;
 
 // Stripe's GooglePayPaymentMethodLauncherContract: its Args, the launcher config, currency, amount and transaction id a launch hands to the view model.
-public final class yearWeekDayTime {
-    private yearWeekDayTime() {
+public final class GooglePayPaymentMethodLauncherContract {
+    private GooglePayPaymentMethodLauncherContract() {
     }
 
     public static final class valueOf {

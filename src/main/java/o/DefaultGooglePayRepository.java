@@ -4,10 +4,10 @@ import android.content.Context;
 import kotlinx.coroutines.flow.Flow;
 
 // Stripe's DefaultGooglePayRepository for the launcher config yearDayTime.create: readiness through GooglePayChecker, logged to the launcher's logger.
-public final class withHours implements GooglePayReadiness {
+public final class DefaultGooglePayRepository implements GooglePayReadiness {
     private final GooglePayChecker checker;
 
-    public withHours(Context context, yearDayTime.create config, getSizeokio logger) {
+    public DefaultGooglePayRepository(Context context, yearDayTime.create config, getSizeokio logger) {
         Checks.checkNotNullParameter(context, "");
         Checks.checkNotNullParameter(config, "");
         Checks.checkNotNullParameter(logger, "");

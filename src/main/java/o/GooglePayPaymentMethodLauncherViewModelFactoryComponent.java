@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 // Stripe's GooglePayPaymentMethodLauncherViewModelFactoryComponent: injects the launcher view model's factory; its builder binds the component's instances.
-public abstract class parseWeeks {
+public abstract class GooglePayPaymentMethodLauncherViewModelFactoryComponent {
     public abstract void valueOf(GooglePayPaymentMethodLauncherViewModel.Factory factory);
 
     public interface valueOf {
@@ -26,6 +26,6 @@ public abstract class parseWeeks {
 
         valueOf values(Function0<String> stripeAccountIdProvider);
 
-        parseWeeks values();
+        GooglePayPaymentMethodLauncherViewModelFactoryComponent values();
     }
 }

@@ -3,19 +3,19 @@ package o;
 import kotlin.jvm.functions.Function0;
 
 // Stripe's GooglePayJsonFactory_Factory: builds the Google Pay JSON factory from the publishable key, the connected account and the launcher config.
-public final class toIntent implements getOpenSessionCount<fromOAuthRedirect> {
+public final class GooglePayJsonFactory_Factory implements getOpenSessionCount<fromOAuthRedirect> {
     private final animate<Function0<String>> publishableKeyProvider;
     private final animate<Function0<String>> stripeAccountIdProvider;
     private final animate<yearDayTime.create> configProvider;
 
-    public toIntent(animate<Function0<String>> publishableKeyProvider, animate<Function0<String>> stripeAccountIdProvider, animate<yearDayTime.create> configProvider) {
+    public GooglePayJsonFactory_Factory(animate<Function0<String>> publishableKeyProvider, animate<Function0<String>> stripeAccountIdProvider, animate<yearDayTime.create> configProvider) {
         this.publishableKeyProvider = publishableKeyProvider;
         this.stripeAccountIdProvider = stripeAccountIdProvider;
         this.configProvider = configProvider;
     }
 
-    public static toIntent valueOf(animate<Function0<String>> publishableKeyProvider, animate<Function0<String>> stripeAccountIdProvider, animate<yearDayTime.create> configProvider) {
-        return new toIntent(publishableKeyProvider, stripeAccountIdProvider, configProvider);
+    public static GooglePayJsonFactory_Factory valueOf(animate<Function0<String>> publishableKeyProvider, animate<Function0<String>> stripeAccountIdProvider, animate<yearDayTime.create> configProvider) {
+        return new GooglePayJsonFactory_Factory(publishableKeyProvider, stripeAccountIdProvider, configProvider);
     }
 
     public static fromOAuthRedirect create(Function0<String> publishableKeyProvider, Function0<String> stripeAccountIdProvider, yearDayTime.create config) {
