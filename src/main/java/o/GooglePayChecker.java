@@ -24,17 +24,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class GooglePayChecker implements GooglePayReadiness {
     private final Context context;
     private final toPickupConfigs config;
-    private final fromOAuthRedirect.valueOf environment;
+    private final GooglePayJsonFactory.valueOf environment;
     private final boolean isEnabled;
     private final boolean isTestMode;
     private final AppLogger logger;
-    private final fromOAuthRedirect client;
+    private final GooglePayJsonFactory client;
     private final Lazy checkResult;
 
     public GooglePayChecker(
             Context context,
             toPickupConfigs config,
-            fromOAuthRedirect.valueOf environment,
+            GooglePayJsonFactory.valueOf environment,
             boolean isEnabled,
             boolean isTestMode,
             AppLogger logger
@@ -50,7 +50,7 @@ public final class GooglePayChecker implements GooglePayReadiness {
         this.isTestMode = isTestMode;
         this.logger = logger;
 
-        this.client = new fromOAuthRedirect(context, false, 2, null);
+        this.client = new GooglePayJsonFactory(context, false, 2, null);
 
         this.checkResult = LazyKt.lazy(new WalletClientFactory());
     }
@@ -109,8 +109,8 @@ public final class GooglePayChecker implements GooglePayReadiness {
     @Override
     public Flow<Boolean> isReady() {
         MutableStateFlow callback = StateFlowKt.MutableStateFlow(null);
-        fromOAuthRedirect jsonFactory = client;
-        fromOAuthRedirect.valueOf addressConfig = environment;
+        GooglePayJsonFactory jsonFactory = client;
+        GooglePayJsonFactory.valueOf addressConfig = environment;
         boolean enabled = isEnabled;
         boolean testMode = isTestMode;
         IsReadyToPayRequest request = IsReadyToPayRequest.fromJson(jsonFactory.valueOf(addressConfig,

@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function0;
 
 // Stripe's GooglePayJsonFactory_Factory: builds the Google Pay JSON factory from the publishable key, the connected account and the launcher config.
-public final class GooglePayJsonFactory_Factory implements getOpenSessionCount<fromOAuthRedirect> {
+public final class GooglePayJsonFactory_Factory implements getOpenSessionCount<GooglePayJsonFactory> {
     private final animate<Function0<String>> publishableKeyProvider;
     private final animate<Function0<String>> stripeAccountIdProvider;
     private final animate<yearDayTime.create> configProvider;
@@ -18,12 +18,12 @@ public final class GooglePayJsonFactory_Factory implements getOpenSessionCount<f
         return new GooglePayJsonFactory_Factory(publishableKeyProvider, stripeAccountIdProvider, configProvider);
     }
 
-    public static fromOAuthRedirect create(Function0<String> publishableKeyProvider, Function0<String> stripeAccountIdProvider, yearDayTime.create config) {
-        return new fromOAuthRedirect(new PaymentGatewayParams(publishableKeyProvider.invoke(), stripeAccountIdProvider.invoke()), config.isJcbEnabled());
+    public static GooglePayJsonFactory create(Function0<String> publishableKeyProvider, Function0<String> stripeAccountIdProvider, yearDayTime.create config) {
+        return new GooglePayJsonFactory(new PaymentGatewayParams(publishableKeyProvider.invoke(), stripeAccountIdProvider.invoke()), config.isJcbEnabled());
     }
 
     @Override
-    public fromOAuthRedirect invokeSuspend() {
+    public GooglePayJsonFactory invokeSuspend() {
         return create(this.publishableKeyProvider.invokeSuspend(), this.stripeAccountIdProvider.invokeSuspend(), this.configProvider.invokeSuspend());
     }
 }

@@ -5,12 +5,12 @@ public final class ModeMapper {
      * Only the Min and Full modes map across; any other mode throws
      * dispatchCreateViewTranslationRequest instead of returning a default.
      */
-    public static final fromOAuthRedirect.valueOf fromCreate(dayTime.create source) {
+    public static final GooglePayJsonFactory.valueOf fromCreate(dayTime.create source) {
         Checks.checkNotNullParameter(source, "");
         boolean firstFlag = source.values();
-        return new fromOAuthRedirect.valueOf(firstFlag, switch (source.valueOf()) {
-            case Min -> fromOAuthRedirect.valueOf.invokeSuspend.Min;
-            case Full -> fromOAuthRedirect.valueOf.invokeSuspend.Full;
+        return new GooglePayJsonFactory.valueOf(firstFlag, switch (source.valueOf()) {
+            case Min -> GooglePayJsonFactory.valueOf.invokeSuspend.Min;
+            case Full -> GooglePayJsonFactory.valueOf.invokeSuspend.Full;
             default -> throw new dispatchCreateViewTranslationRequest();
         }, source.create());
     }
@@ -19,11 +19,11 @@ public final class ModeMapper {
      * Same mapping as fromCreate, with the flag and third value read from different accessors of
      * this source type.
      */
-    public static final fromOAuthRedirect.valueOf fromValues(yearDayTime.values source) {
+    public static final GooglePayJsonFactory.valueOf fromValues(yearDayTime.values source) {
         Checks.checkNotNullParameter(source, "");
-        return new fromOAuthRedirect.valueOf(source.create(), switch (source.values()) {
-            case Min -> fromOAuthRedirect.valueOf.invokeSuspend.Min;
-            case Full -> fromOAuthRedirect.valueOf.invokeSuspend.Full;
+        return new GooglePayJsonFactory.valueOf(source.create(), switch (source.values()) {
+            case Min -> GooglePayJsonFactory.valueOf.invokeSuspend.Min;
+            case Full -> GooglePayJsonFactory.valueOf.invokeSuspend.Full;
             default -> throw new dispatchCreateViewTranslationRequest();
         }, source.valueOf());
     }

@@ -21,7 +21,7 @@ public final class OAuthRedirectProvider implements Provider {
         this.third = configProvider;
     }
 
-    public fromOAuthRedirect create() {
+    public GooglePayJsonFactory create() {
         return valueOf(this.first.invokeSuspend(), this.second.invokeSuspend(), this.third.invokeSuspend());
     }
 
@@ -35,7 +35,7 @@ public final class OAuthRedirectProvider implements Provider {
     /**
      * Builds the redirect directly from already-resolved values, without any provider.
      */
-    public static fromOAuthRedirect valueOf(Function0<String> firstSource, Function0<String> secondSource, yearDayTime.create config) {
-        return new fromOAuthRedirect(firstSource, secondSource, config);
+    public static GooglePayJsonFactory valueOf(Function0<String> firstSource, Function0<String> secondSource, yearDayTime.create config) {
+        return new GooglePayJsonFactory(firstSource, secondSource, config);
     }
 }

@@ -251,14 +251,14 @@ public final class PickupConfigKt implements Parcelable {
          return format;
       }
 
-      public final fromOAuthRedirect.valueOf.invokeSuspend toStripeGooglePayFormat$OloPaySDK_ProdRelease() {
-         fromOAuthRedirect.valueOf.invokeSuspend format;
+      public final GooglePayJsonFactory.valueOf.invokeSuspend toStripeGooglePayFormat$OloPaySDK_ProdRelease() {
+         GooglePayJsonFactory.valueOf.invokeSuspend format;
          switch (PickupConfigKt.AddressFormat.WhenMappings.$EnumSwitchMapping$0[this.ordinal()]) {
             case 1:
-               format = fromOAuthRedirect.valueOf.invokeSuspend.Min;
+               format = GooglePayJsonFactory.valueOf.invokeSuspend.Min;
                break;
             case 2:
-               format = fromOAuthRedirect.valueOf.invokeSuspend.Full;
+               format = GooglePayJsonFactory.valueOf.invokeSuspend.Full;
                break;
             default:
                throw new dispatchCreateViewTranslationRequest();

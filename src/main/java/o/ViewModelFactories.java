@@ -137,7 +137,7 @@ public final class ViewModelFactories {
 
     private animate<Function0<String>> searchIdLazy;
 
-    private animate<fromOAuthRedirect> intentLazy;
+    private animate<GooglePayJsonFactory> intentLazy;
 
     private animate<Boolean> enabledLazy;
 

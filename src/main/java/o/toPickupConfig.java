@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 public final class toPickupConfig {
     private final setAutoHandwritingEnabled lazyCustomerId;
-    private final fromOAuthRedirect redirectClient;
+    private final GooglePayJsonFactory redirectClient;
     private final android.content.Context appContext;
     private final PickupConfigKt pickupConfig;
     /**
@@ -45,7 +45,7 @@ public final class toPickupConfig {
         // context passed in.
         appContext = context.getApplicationContext();
 
-        redirectClient = new fromOAuthRedirect(context, false, 2, null);
+        redirectClient = new GooglePayJsonFactory(context, false, 2, null);
 
         // The customer id object is created through the holder instead of in the constructor.
         lazyCustomerId = onVirtualViewTranslationResponses.invokeSuspend((Function0) new CustomerIdInitializer());
@@ -70,10 +70,10 @@ public final class toPickupConfig {
     public final cos<Boolean> create() {
         cosh<Boolean> cosh = strip.invoke(null);
 
-        fromOAuthRedirect.valueOf.invokeSuspend format = pickupConfig.addressFormat().toStripeGooglePayFormat$OloPaySDK_ProdRelease();
+        GooglePayJsonFactory.valueOf.invokeSuspend format = pickupConfig.addressFormat().toStripeGooglePayFormat$OloPaySDK_ProdRelease();
         boolean configFlag = pickupConfig.phoneNumberRequired();
-        fromOAuthRedirect.valueOf parameters =
-                new fromOAuthRedirect.valueOf(false, format, configFlag, 1, null);
+        GooglePayJsonFactory.valueOf parameters =
+                new GooglePayJsonFactory.valueOf(false, format, configFlag, 1, null);
 
         // The request JSON always passes true as the last flag, along with the configuration's own
         // flag.
@@ -127,21 +127,21 @@ public final class toPickupConfig {
     }
 
     private final JSONObject invokeSuspend(String str, String str2, Integer num) {
-        fromOAuthRedirect create1 = redirectClient;
+        GooglePayJsonFactory create1 = redirectClient;
 
-        fromOAuthRedirect.values.valueOf estimatedType = fromOAuthRedirect.values.valueOf.Estimated;
+        GooglePayJsonFactory.values.valueOf estimatedType = GooglePayJsonFactory.values.valueOf.Estimated;
         String configValue = pickupConfig.companyCountryCode();
-        fromOAuthRedirect.values.values_2 defaultOption = fromOAuthRedirect.values.values_2.Default;
-        fromOAuthRedirect.values transaction = new fromOAuthRedirect.values(
+        GooglePayJsonFactory.values.values_2 defaultOption = GooglePayJsonFactory.values.values_2.Default;
+        GooglePayJsonFactory.values transaction = new GooglePayJsonFactory.values(
 
                 str, estimatedType, configValue, str2, num, null, defaultOption, 32, null);
-        fromOAuthRedirect.create create2 = new fromOAuthRedirect.create(pickupConfig.companyName());
+        GooglePayJsonFactory.create create2 = new GooglePayJsonFactory.create(pickupConfig.companyName());
 
         // The Full configuration maps to the Full format; every other value maps to Min.
-        fromOAuthRedirect.valueOf.invokeSuspend suspend = pickupConfig.addressFormat() == PickupConfigKt.AddressFormat.Full ? fromOAuthRedirect.valueOf.invokeSuspend.Full : fromOAuthRedirect.valueOf.invokeSuspend.Min;
+        GooglePayJsonFactory.valueOf.invokeSuspend suspend = pickupConfig.addressFormat() == PickupConfigKt.AddressFormat.Full ? GooglePayJsonFactory.valueOf.invokeSuspend.Full : GooglePayJsonFactory.valueOf.invokeSuspend.Min;
         boolean configFlag = pickupConfig.phoneNumberRequired();
 
-        return fromOAuthRedirect.valueOf(create1, transaction, new fromOAuthRedirect.valueOf(
+        return GooglePayJsonFactory.valueOf(create1, transaction, new GooglePayJsonFactory.valueOf(
                 false, suspend, configFlag), null, pickupConfig.emailRequired(), create2, true, 4, null);
     }
 

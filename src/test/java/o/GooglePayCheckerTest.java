@@ -34,7 +34,7 @@ public class GooglePayCheckerTest {
         };
         RuntimeEnvironment.getApplication().getSharedPreferences("o.charset", 0).edit().putString("key_publishable_key", "pk_test_1").commit();
         GooglePayChecker checker = new GooglePayChecker(RuntimeEnvironment.getApplication(), toPickupConfigs.Test,
-                new fromOAuthRedirect.valueOf(true, fromOAuthRedirect.valueOf.invokeSuspend.Full, false), true, true, logger);
+                new GooglePayJsonFactory.valueOf(true, GooglePayJsonFactory.valueOf.invokeSuspend.Full, false), true, true, logger);
         Flow<Boolean> ready = checker.isReady();
         assertNull(((StateFlow<Boolean>) ready).getValue());
         shadowOf(Looper.getMainLooper()).idle();

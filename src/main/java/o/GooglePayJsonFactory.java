@@ -14,24 +14,24 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Stands in for Stripe's GooglePayJsonFactory: the Google Pay readiness and payment data request JSON with its billing address parameters.
-public final class fromOAuthRedirect {
+public final class GooglePayJsonFactory {
     private final PaymentGatewayParams googlePayConfig;
     private final boolean isJcbEnabled;
 
-    public fromOAuthRedirect(PaymentGatewayParams googlePayConfig, boolean isJcbEnabled) {
+    public GooglePayJsonFactory(PaymentGatewayParams googlePayConfig, boolean isJcbEnabled) {
         this.googlePayConfig = googlePayConfig;
         this.isJcbEnabled = isJcbEnabled;
     }
 
-    public fromOAuthRedirect(kotlin.jvm.functions.Function0<String> publishableKeyProvider, kotlin.jvm.functions.Function0<String> stripeAccountIdProvider, yearDayTime.create config) {
+    public GooglePayJsonFactory(kotlin.jvm.functions.Function0<String> publishableKeyProvider, kotlin.jvm.functions.Function0<String> stripeAccountIdProvider, yearDayTime.create config) {
         this(new PaymentGatewayParams(publishableKeyProvider.invoke(), stripeAccountIdProvider.invoke()), config.isJcbEnabled());
     }
 
-    public fromOAuthRedirect(Context context, boolean isJcbEnabled) {
+    public GooglePayJsonFactory(Context context, boolean isJcbEnabled) {
         this(new PaymentGatewayParams(context), isJcbEnabled);
     }
 
-    public fromOAuthRedirect(Context context, boolean isJcbEnabled, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    public GooglePayJsonFactory(Context context, boolean isJcbEnabled, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? false : isJcbEnabled);
     }
 
@@ -69,7 +69,7 @@ public final class fromOAuthRedirect {
         }
     }
 
-    public static JSONObject valueOf(fromOAuthRedirect factory, values transactionInfo, valueOf billingAddressParameters, ShippingAddressParameters shippingAddressParameters, boolean isEmailRequired, create merchantInfo, Boolean allowCreditCards, int mask, Object marker) {
+    public static JSONObject valueOf(GooglePayJsonFactory factory, values transactionInfo, valueOf billingAddressParameters, ShippingAddressParameters shippingAddressParameters, boolean isEmailRequired, create merchantInfo, Boolean allowCreditCards, int mask, Object marker) {
         return factory.valueOf(transactionInfo,
                 (mask & 2) != 0 ? null : billingAddressParameters,
                 (mask & 4) != 0 ? null : shippingAddressParameters,
