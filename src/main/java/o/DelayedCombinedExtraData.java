@@ -1,11 +1,11 @@
 // The value ExtraDataFactory.combineDelayed builds: an outer and an inner part, held together.
 package o;
 
-final class setDelayedApplicationOfInitialState implements getExtraData {
+final class DelayedCombinedExtraData implements getExtraData {
     private final getExtraData outer;
     private final getExtraData inner;
 
-    setDelayedApplicationOfInitialState(getExtraData outer, getExtraData inner) {
+    DelayedCombinedExtraData(getExtraData outer, getExtraData inner) {
         this.outer = outer;
         this.inner = inner;
     }
