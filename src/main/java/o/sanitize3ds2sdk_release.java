@@ -177,9 +177,9 @@ public class sanitize3ds2sdk_release {
         seed = -2144545958;
     }
 
-    public static setExpirationDatePlaceholderRespayments_core_release invokeSuspend(JSONObject jsonObject) {
+    public static MenuItemDiscount invokeSuspend(JSONObject jsonObject) {
         int phaseFactor = 2 % 2;
-        setExpirationDatePlaceholderRespayments_core_release instance = new setExpirationDatePlaceholderRespayments_core_release();
+        MenuItemDiscount instance = new MenuItemDiscount();
         char[] encodedKey = {'\ufffe', '\u0003'};
         int indexOffset = 1 - TextUtils.getOffsetAfter("", 0);
         int offsetDelta = 2 - View.getDefaultSize(0, 0);

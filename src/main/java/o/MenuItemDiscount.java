@@ -1,6 +1,6 @@
 package o;
 
-public class setExpirationDatePlaceholderRespayments_core_release {
+public class MenuItemDiscount {
     private String id;
     private String menuItem;
     private int quantity;
