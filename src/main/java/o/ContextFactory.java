@@ -15,9 +15,9 @@ public Object invokeSuspend() {
   }
 
   /**
-   * Each call reads the provider again and builds a new addIndexedField. Nothing is cached.
+   * Each call reads the provider again and builds a new DefaultPaymentsClientFactory. Nothing is cached.
    */
-  public addIndexedField provide() {
+  public DefaultPaymentsClientFactory provide() {
     return create(contextProvider.invokeSuspend());
   }
 
@@ -28,7 +28,7 @@ public Object invokeSuspend() {
   /**
    * Builds directly from a context, bypassing the provider.
    */
-  public static addIndexedField create(Context context) {
-    return new addIndexedField(context);
+  public static DefaultPaymentsClientFactory create(Context context) {
+    return new DefaultPaymentsClientFactory(context);
   }
 }

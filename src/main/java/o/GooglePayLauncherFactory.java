@@ -11,9 +11,9 @@ import com.google.android.gms.wallet.PaymentsClient;
 public final class GooglePayLauncherFactory implements getOpenSessionCount {
     private final animate<Context> context;
     private final animate<yearDayTime.create> config;
-    private final animate<addIndexedField> field;
+    private final animate<DefaultPaymentsClientFactory> field;
 
-    public static GooglePayLauncherFactory create(animate<Context> contextProvider, animate<yearDayTime.create> configProvider, animate<addIndexedField> InternalPaymentResultProvider) {
+    public static GooglePayLauncherFactory create(animate<Context> contextProvider, animate<yearDayTime.create> configProvider, animate<DefaultPaymentsClientFactory> InternalPaymentResultProvider) {
         return new GooglePayLauncherFactory(contextProvider, configProvider, InternalPaymentResultProvider);
     }
 
@@ -30,11 +30,11 @@ public final class GooglePayLauncherFactory implements getOpenSessionCount {
      * Static form builds a launcher from values already resolved, without providers; the module
      * result is returned through removeSecureStop.valueOf.
      */
-    public static PaymentsClient createLauncher(Context context, yearDayTime.create config, addIndexedField InternalPaymentResultCallback) {
+    public static PaymentsClient createLauncher(Context context, yearDayTime.create config, DefaultPaymentsClientFactory InternalPaymentResultCallback) {
         return removeSecureStop.valueOf(com.stripe.android.googlepaylauncher.injection.GooglePayPaymentMethodLauncherModule.create.valueOf(context, config, InternalPaymentResultCallback));
     }
 
-    public GooglePayLauncherFactory(animate<Context> contextProvider, animate<yearDayTime.create> configProvider, animate<addIndexedField> InternalPaymentResultCallbackProvider) {
+    public GooglePayLauncherFactory(animate<Context> contextProvider, animate<yearDayTime.create> configProvider, animate<DefaultPaymentsClientFactory> InternalPaymentResultCallbackProvider) {
         this.context = contextProvider;
         this.config = configProvider;
         this.field = InternalPaymentResultCallbackProvider;

@@ -129,7 +129,7 @@ public final class ViewModelFactories {
 
     private animate<yearDayTime.create> clockLazy;
 
-    private animate<addIndexedField> minutesRemovedLazy;
+    private animate<DefaultPaymentsClientFactory> minutesRemovedLazy;
 
     private animate<PaymentsClient> weeksInLazy;
 

@@ -8,7 +8,7 @@ public abstract class GooglePayPaymentMethodLauncherModule {
     public static final Companion create = new Companion();
 
     public static final class Companion {
-        public final PaymentsClient valueOf(Context context, o.yearDayTime.create config, o.addIndexedField paymentsClientFactory) {
+        public final PaymentsClient valueOf(Context context, o.yearDayTime.create config, o.DefaultPaymentsClientFactory paymentsClientFactory) {
             return paymentsClientFactory.create(config.environment());
         }
     }

@@ -5,10 +5,10 @@ import com.google.android.gms.wallet.PaymentsClient;
 import com.google.android.gms.wallet.Wallet;
 
 // Stands in for Stripe's DefaultPaymentsClientFactory: the Google Pay payments-client factory built on a context.
-public class addIndexedField {
+public class DefaultPaymentsClientFactory {
     private final Context context;
 
-    public addIndexedField(Context context) {
+    public DefaultPaymentsClientFactory(Context context) {
         this.context = context;
     }
 
