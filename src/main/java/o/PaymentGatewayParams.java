@@ -15,7 +15,7 @@ public final class PaymentGatewayParams {
 		this.accountId = accountId;
 		// The value derived here, not the raw publishableKey, is what toJson emits under
 		// "stripe:publishableKey".
-		this.hashedKey = digestokio.invokeSuspend.valueOf().invokeSuspend(publishableKey);
+		this.hashedKey = ApiKeyValidator.invokeSuspend.valueOf().invokeSuspend(publishableKey);
 		this.stripeVersion = base64.valueOf.invokeSuspend().create();
 	}
 	

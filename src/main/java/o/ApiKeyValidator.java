@@ -3,9 +3,9 @@ package o;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // Stands in for Stripe's ApiKeyValidator: rejects a blank key or a secret key where a publishable key is needed.
-public final class digestokio {
+public final class ApiKeyValidator {
     public static final Companion invokeSuspend = new Companion(null);
-    private static final digestokio DEFAULT = new digestokio();
+    private static final ApiKeyValidator DEFAULT = new ApiKeyValidator();
 
     public final String invokeSuspend(String apiKey) {
         if (apiKey == null || apiKey.trim().isEmpty()) {
@@ -25,8 +25,8 @@ public final class digestokio {
             this();
         }
 
-        public final digestokio valueOf() {
-            return digestokio.DEFAULT;
+        public final ApiKeyValidator valueOf() {
+            return ApiKeyValidator.DEFAULT;
         }
     }
 }
