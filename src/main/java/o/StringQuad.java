@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Four nullable strings parceled after the superclass data. The parcel constructor must read them
  * in the order writeToParcel writes them: super, then first, second, third, fourth.
  */
-public final class StringQuad extends finishAndRemoveTask implements getPreferences, Parcelable {
+public final class StringQuad extends BaseCustomization implements getPreferences, Parcelable {
     public static final Parcelable.Creator<StringQuad> CREATOR = new Parcelable.Creator<StringQuad>() {
         @Override
         public StringQuad createFromParcel(Parcel in) {

@@ -3,15 +3,15 @@ package o;
 import android.os.Parcel;
 
 // Stands in for the Stripe 3DS2 SDK's BaseCustomization: text font name, colour and size, parcelled ahead of a subclass's fields.
-public class finishAndRemoveTask {
+public class BaseCustomization {
     private String textFontName;
     private String textColor;
     private int textFontSize;
 
-    public finishAndRemoveTask() {
+    public BaseCustomization() {
     }
 
-    protected finishAndRemoveTask(Parcel in) {
+    protected BaseCustomization(Parcel in) {
         this.textFontName = in.readString();
         this.textColor = in.readString();
         this.textFontSize = in.readInt();
