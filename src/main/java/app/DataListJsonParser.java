@@ -14,19 +14,19 @@ import o.getDaysInMonthMaxForSet;
 import o.getDirectoryokio;
 import o.Bin;
 import o.CardMetadata;
-import o.intToLevel;
+import o.AccountRangeJsonParser;
 import o.setIndicatorPopupEnabled;
 import o.setSearchResultHighlights;
 import o.setThumbOffset;
 
 public final class DataListJsonParser implements getDirectoryokio {
     private final Bin factory;
-    private final intToLevel mapper;
+    private final AccountRangeJsonParser mapper;
 
     public DataListJsonParser(Bin source) {
         Checks.checkNotNullParameter(source, "");
         this.factory = source;
-        this.mapper = new intToLevel();
+        this.mapper = new AccountRangeJsonParser();
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class DataListJsonParser implements getDirectoryokio {
         Iterator<Integer> it = range.iterator();
         while (it.hasNext()) {
             int index = ((setThumbOffset) it).valueOf();
-            intToLevel itemMapper = this.mapper;
+            AccountRangeJsonParser itemMapper = this.mapper;
             // getJSONObject throws if an element is not an object, so one bad element aborts the
             // whole parse.
             JSONObject itemJson = data.getJSONObject(index);

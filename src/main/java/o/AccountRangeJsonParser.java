@@ -6,7 +6,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 // Stands in for Stripe's AccountRangeJsonParser: one account range from its JSON, or null when a field is missing or the brand is unknown.
-public class intToLevel {
+public class AccountRangeJsonParser {
     private static final List<String> BRAND_NAMES = Arrays.asList(
             "VISA", "MASTERCARD", "AMERICAN_EXPRESS", "JCB", "DINERS_CLUB", "DISCOVER", "UNIONPAY", "CARTES_BANCAIRES");
 
