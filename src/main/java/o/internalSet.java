@@ -2,15 +2,15 @@ package o;
 
 import android.text.Editable;
 
-public final class internalSet implements toUnicodeLocaleKey.values {
-    private final toUnicodeLocaleKey editText;
+public final class internalSet implements StripeEditText.values {
+    private final StripeEditText editText;
 
-    public internalSet(toUnicodeLocaleKey editText) {
+    public internalSet(StripeEditText editText) {
         Checks.checkNotNullParameter(editText, "");
         this.editText = editText;
     }
 
-    @Override // o.toUnicodeLocaleKey.values
+    @Override // o.StripeEditText.values
     public void values() {
         Editable text = this.editText.getText();
         String current = text != null ? text.toString() : null;
@@ -19,7 +19,7 @@ public final class internalSet implements toUnicodeLocaleKey.values {
         }
         // Drops the last character, but never the only one left
         if (current.length() > 1) {
-            toUnicodeLocaleKey target = this.editText;
+            StripeEditText target = this.editText;
             String trimmed = current.substring(0, current.length() - 1);
             Checks.checkNotNullExpressionValue(trimmed, "");
             target.setText(trimmed);
@@ -27,7 +27,7 @@ public final class internalSet implements toUnicodeLocaleKey.values {
         // Focus and the caret move to the end even when nothing was trimmed, e.g. "ab" becomes "a"
         // but "a" stays.
         this.editText.requestFocus();
-        toUnicodeLocaleKey input = this.editText;
+        StripeEditText input = this.editText;
         input.setSelection(input.length());
     }
 }

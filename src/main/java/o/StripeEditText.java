@@ -4,8 +4,8 @@ import android.content.Context;
 import com.google.android.material.textfield.TextInputEditText;
 
 // Stands in for Stripe's StripeEditText, whose delete-empty listener is values.
-public class toUnicodeLocaleKey extends TextInputEditText {
-    public toUnicodeLocaleKey(Context context) {
+public class StripeEditText extends TextInputEditText {
+    public StripeEditText(Context context) {
         super(context);
     }
 
