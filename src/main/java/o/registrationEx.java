@@ -20,6 +20,6 @@ public final class registrationEx {
     private static final survey.FraudDetectionData stamp(app.Response<String> isUsed) throws hex {
         // A source whose isSuccessful() is false yields null instead of a stamp.
         isUsed = !isUsed.isSuccessful() ? null : isUsed;
-        return isUsed != null ? stamper.parse(getIndex.create(isUsed)) : null;
+        return isUsed != null ? stamper.parse(ResponseJson.create(isUsed)) : null;
     }
 }

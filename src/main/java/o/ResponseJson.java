@@ -8,8 +8,8 @@ import org.json.JSONObject;
 
 import java.util.List;
 
-public final class getIndex {
-    private getIndex() {
+public final class ResponseJson {
+    private ResponseJson() {
     }
 
     public static JSONObject create(Response<String> response) throws hex {
