@@ -7,6 +7,8 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.BasketCustomField;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +44,7 @@ public class CreditCard1 {
         decodeChars(keyParams, mask, true, idKey);
         basket.setId(json.optString(((String) idKey[0]).intern()));
         basket.setName(json.optString("name"));
-        List<ChoiceCustomField> list = new ArrayList<>();
+        List<BasketCustomField> list = new ArrayList<>();
         JSONArray array = json.optJSONArray("customfields");
         if (array != null && array.length() > 0) {
             int counter = decodeIndexD + 115;
@@ -64,9 +66,9 @@ public class CreditCard1 {
         return basket;
     }
 
-    public static ChoiceCustomField invokeSuspend(JSONObject json) {
+    public static BasketCustomField invokeSuspend(JSONObject json) {
         int ignored = 2 % 2;
-        ChoiceCustomField field = new ChoiceCustomField();
+        BasketCustomField field = new BasketCustomField();
         field.setFieldId(json.optString("fieldid"));
         field.setValue(json.optString("value"));
         int counter = decodeIndexD + 99;
