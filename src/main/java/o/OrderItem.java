@@ -144,7 +144,7 @@ public class OrderItem implements Serializable {
   private OrderComboItem comboItem;
   private OrderDiscountItem discountItem;
   private TenderItem tenderItem;
-  private AppDatabaseCompanion serviceChargeItem;
+  private OrderServiceCharge serviceChargeItem;
 
   public OrderMenuItem getMenuItem() {
     return menuItem;
@@ -162,7 +162,7 @@ public class OrderItem implements Serializable {
     return tenderItem;
   }
 
-  public AppDatabaseCompanion getServiceChargeItem() {
+  public OrderServiceCharge getServiceChargeItem() {
     return serviceChargeItem;
   }
 }

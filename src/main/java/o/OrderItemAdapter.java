@@ -441,7 +441,7 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                 holder.modifierNameView.setText("");
                 holder.modifierPriceView.setText("");
 
-                AppDatabaseCompanion serviceChargeItem = items.get(position).getServiceChargeItem();
+                OrderServiceCharge serviceChargeItem = items.get(position).getServiceChargeItem();
                 holder.discountNameView.setVisibility(View.GONE);
                 holder.discountPriceView.setVisibility(View.GONE);
 

@@ -438,7 +438,7 @@ public class PickupManager extends androidx.recyclerview.widget.RecyclerView.Ada
                 holder.modifierPriceView.setVisibility(View.GONE);
                 holder.modifierNameView.setText("");
                 holder.modifierPriceView.setText("");
-                AppDatabaseCompanion tipsOrderItem = this.items.get(position).getServiceChargeItem();
+                OrderServiceCharge tipsOrderItem = this.items.get(position).getServiceChargeItem();
                 holder.discountNameView.setVisibility(View.GONE);
                 holder.discountPriceView.setVisibility(View.GONE);
                 holder.titleView.setText(tipsOrderItem.getServiceChargeItem().getName());

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import model.ServiceChargeItem;
 
-public class AppDatabaseCompanion implements Serializable {
+public class OrderServiceCharge implements Serializable {
     private ServiceChargeItem serviceChargeItem;
 
     public ServiceChargeItem getServiceChargeItem() {
