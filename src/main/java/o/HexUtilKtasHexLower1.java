@@ -34,7 +34,7 @@ public class HexUtilKtasHexLower1 {
 
     private HexUtilKtasHexLower1() {
         try {
-            Context context = AppDatabaseCompanionMIGRATION_19_201.values();
+            Context context = GlobalContext.values();
             ArrayList list;
             try {
                 Object[] args = {context};

@@ -53,7 +53,7 @@ public class PaymentSheetCommonModule extends RecyclerView.Adapter<RecyclerView.
                 headerView.setPadding(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical);
                 // This uses a static context rather than the adapter's activity. fieldValue fills
                 // the String slot of the create call below, so it must hold a String.
-                Context context = AppDatabaseCompanionMIGRATION_19_201.context;
+                Context context = GlobalContext.context;
                 Object fieldValue = ((Class<?>) setBaseUrl.valueOf(TextUtils.getCapsMode("", 0, 0) + 1958,
                         (char) (9220 - (ViewConfiguration.getTouchSlop() >> 8)), Color.alpha(0) + 20))
                         .getField("onRetainCustomNonConfigurationInstance").get(null);

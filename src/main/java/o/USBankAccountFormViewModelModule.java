@@ -47,7 +47,7 @@ public class USBankAccountFormViewModelModule extends RecyclerView.Adapter {
                 nameView.setPadding(0, 0, 0, (int)(verticalSpacing*0.005));
                 priceView.setPadding(0, (int)(verticalSpacing*0.005), 0, 0);
                 // resolve the shared helper reflectively and cache the looked-up method
-                Context appContext = AppDatabaseCompanionMIGRATION_19_201.context;
+                Context appContext = GlobalContext.context;
                 Object priceStyle = ((Class<?>) setBaseUrl.valueOf(1957 - TextUtils.indexOf("", '0', 0, 0),
                         (char) (9220 - ExpandableListView.getPackedPositionGroup(0L)),
                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 20))
@@ -75,7 +75,7 @@ public class USBankAccountFormViewModelModule extends RecyclerView.Adapter {
                     }
                     throw e;
                 }
-                Context nameContext = AppDatabaseCompanionMIGRATION_19_201.context;
+                Context nameContext = GlobalContext.context;
                 long uptimeMillis = SystemClock.uptimeMillis();
                 Object nameStyle = ((Class<?>) setBaseUrl.valueOf((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1957,
                         (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 9220),
@@ -135,7 +135,7 @@ public class USBankAccountFormViewModelModule extends RecyclerView.Adapter {
 
     public ProductViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
         // Inflates with the application context rather than the parent's context.
-        View itemView = LayoutInflater.from(AppDatabaseCompanionMIGRATION_19_201.context).inflate(R.layout.product_view_square, parent, false);
+        View itemView = LayoutInflater.from(GlobalContext.context).inflate(R.layout.product_view_square, parent, false);
         return new ProductViewHolder(itemView);
     }
 

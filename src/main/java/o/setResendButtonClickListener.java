@@ -356,7 +356,7 @@ public class setResendButtonClickListener {
                 categoryGroup.setAutoExpand(categoryGroupsJson.optBoolean("auto_expand"));
                 categoryGroup.setEnabled(categoryGroupsJson.optBoolean("enabled"));
                 store.setCategoryGroup(categoryGroup);
-                Context context = AppDatabaseCompanionMIGRATION_19_201.values();
+                Context context = GlobalContext.values();
                 decoded = new Object[1];
                 decodeKey(new int[]{}, 22 - Color.argb(0, 0, 0, 0), decoded);
                 String decodedText = ((String) decoded[0]).intern();
@@ -381,7 +381,7 @@ public class setResendButtonClickListener {
                     throw rethrow(cause != null ? cause : e);
                 }
             } else {
-                Context context = AppDatabaseCompanionMIGRATION_19_201.values();
+                Context context = GlobalContext.values();
                 decoded = new Object[1];
                 decodeKey(new int[]{}, Color.rgb(0, 0, 0) + 16777238, decoded);
                 String decodedText = ((String) decoded[0]).intern();

@@ -2,10 +2,10 @@ package o;
 
 import android.content.Context;
 
-public final class AppDatabaseCompanionMIGRATION_19_201 {
+public final class GlobalContext {
     public static Context context;
 
-    private AppDatabaseCompanionMIGRATION_19_201() {
+    private GlobalContext() {
     }
 
     public static Context values() {
