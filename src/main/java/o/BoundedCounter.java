@@ -19,7 +19,7 @@ public final class BoundedCounter implements Draggable {
      * Only the integer value is saved, so the max value, extent and fractional offset fall back to
      * their defaults on restore.
      */
-    private static final StateSaver<BoundedCounter, ?> SAVER = AsyncRequestQueue1.newSaver((Function2) BoundedCounter$Save.INSTANCE,
+    private static final StateSaver<BoundedCounter, ?> SAVER = StateSavers.newSaver((Function2) BoundedCounter$Save.INSTANCE,
             (Fn1) BoundedCounter$Restore.INSTANCE);
     private float offset;
     private final MutableValue value;

@@ -59,7 +59,7 @@ public final class DialogFragmentNavigatorobserver1 {
          */
         public final StateSaver<DialogFragmentNavigatorobserver1, DrawerPosition> saver(Function1<? super DrawerPosition, Boolean> confirmStateChange) {
             Checks.checkNotNullParameter(confirmStateChange, "");
-            return AsyncRequestQueue1.newSaver((BinaryFunction) DialogFragmentNavigatorobserver1$Companion$save.INSTANCE, (Function1) new DialogFragmentNavigatorobserver1$Companion$restore(confirmStateChange));
+            return StateSavers.newSaver((BinaryFunction) DialogFragmentNavigatorobserver1$Companion$save.INSTANCE, (Function1) new DialogFragmentNavigatorobserver1$Companion$restore(confirmStateChange));
         }
 
         public Companion(DefaultConstructorMarker marker) {

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Stands in for Compose's Saver(save, restore) factory: a saver made of the two functions.
-public final class AsyncRequestQueue1 {
-    private AsyncRequestQueue1() {
+public final class StateSavers {
+    private StateSavers() {
     }
 
     public static <T, U> StateSaver<T, U> newSaver(BinaryFunction<SaveScope, T, U> save, Function1<U, T> restore) {
