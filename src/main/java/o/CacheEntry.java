@@ -39,11 +39,11 @@ public final class CacheEntry extends StateScope {
         // The parent observer comes from the delegate. It falls back to the root scope's observer
         // when the delegate is null or has none.
         if (delegate == null || (parentObserver = delegate.getReadObserver()) == null) {
-            parentObserver = ((RootScope) AsyncRequestQueueBuilder1.rootReference().get()).getReadObserver();
+            parentObserver = ((RootScope) StateScopes.rootReference().get()).getReadObserver();
         }
         // The given observer is merged with the parent observer, and the cacheable flag is passed
         // along to the merge.
-        this.baseline = AsyncRequestQueueBuilder1.mergeReadObservers(readObserver, parentObserver, cacheable);
+        this.baseline = StateScopes.mergeReadObservers(readObserver, parentObserver, cacheable);
         this.self = this;
     }
 
@@ -60,7 +60,7 @@ public final class CacheEntry extends StateScope {
     // Falls back to the current root scope when no delegate was given.
     private final StateScope resolveDelegate() {
         StateScope factoryOrNull = this.delegate;
-        return factoryOrNull == null ? (StateScope) AsyncRequestQueueBuilder1.rootReference().get() : factoryOrNull;
+        return factoryOrNull == null ? (StateScope) StateScopes.rootReference().get() : factoryOrNull;
     }
 
     @Override
@@ -111,11 +111,11 @@ public final class CacheEntry extends StateScope {
 
     @Override
     public StateScope takeNestedScope(Function1<Object, Unit> readObserver) {
-        Function1 mergedObserver = AsyncRequestQueueBuilder1.access$2500(readObserver, getReadObserver(), false, 4, null);
+        Function1 mergedObserver = StateScopes.access$2500(readObserver, getReadObserver(), false, 4, null);
         // When cacheable, the delegate builds the nested scope with the merged observer. Otherwise
         // the delegate's scope has no observer and is wrapped in a transparent scope that carries
         // it.
-        return this.cacheable ? resolveDelegate().takeNestedScope(mergedObserver) : AsyncRequestQueueBuilder1.createTransparentScope(resolveDelegate().takeNestedScope(null), mergedObserver, true);
+        return this.cacheable ? resolveDelegate().takeNestedScope(mergedObserver) : StateScopes.createTransparentScope(resolveDelegate().takeNestedScope(null), mergedObserver, true);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class AsyncRequestQueueBuilder1 {
+public final class StateScopes {
     private static final AtomicReference<Object> root = new AtomicReference<>();
 
     public static AtomicReference<Object> rootReference() {
