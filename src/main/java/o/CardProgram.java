@@ -7,7 +7,7 @@ public class CardProgram {
     private String programType;
     private String label;
     private List<ItemConfig> itemConfig;
-    private List<BeaconRegionDao_Impl3> cardtypeEntry;
+    private List<CardTypeEntry> cardtypeEntry;
 
     public void setProgramType(String programType) {
         this.programType = programType;
@@ -21,7 +21,7 @@ public class CardProgram {
         this.itemConfig = itemConfig;
     }
 
-    public void setCardtypeEntry(List<BeaconRegionDao_Impl3> cardtypeEntry) {
+    public void setCardtypeEntry(List<CardTypeEntry> cardtypeEntry) {
         this.cardtypeEntry = cardtypeEntry;
     }
 }

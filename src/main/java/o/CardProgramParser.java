@@ -93,7 +93,7 @@ public class CardProgramParser {
         cardProgram.setItemConfig(itemConfigList);
 
         JSONArray cardTypeEntry = cardProgramObject.optJSONArray("cardTypes");
-        List<BeaconRegionDao_Impl3> cardTypeList = new ArrayList<>();
+        List<CardTypeEntry> cardTypeList = new ArrayList<>();
         if (cardTypeEntry != null && cardTypeEntry.length() > 0) {
             for (int i = 0; i < cardTypeEntry.length(); i++) {
                 // As with styles, a non-object entry reaches CardTypeParser.parse as null.

@@ -19,10 +19,10 @@ public class SiteDao_Impl4 implements Serializable {
    private BigDecimal rechargeMinAmount;
    private BigDecimal rechargeMaxAmount;
    /**
-    * For serialization to succeed, the list and its BeaconRegionDao_Impl3 elements must be
+    * For serialization to succeed, the list and its CardTypeEntry elements must be
     * serializable.
     */
-   private List<BeaconRegionDao_Impl3> cardTypes;
+   private List<CardTypeEntry> cardTypes;
    private List<List<String>> ccProcessorTypes = null;
    private Boolean isSpreedlyProcessorType;
 
@@ -61,11 +61,11 @@ public class SiteDao_Impl4 implements Serializable {
       return rechargeMaxAmount;
    }
 
-   public List<BeaconRegionDao_Impl3> getCardTypes() {
+   public List<CardTypeEntry> getCardTypes() {
       return cardTypes;
    }
 
-   public void setCardTypes(List<BeaconRegionDao_Impl3> cardTypes) {
+   public void setCardTypes(List<CardTypeEntry> cardTypes) {
       this.cardTypes = cardTypes;
    }
 

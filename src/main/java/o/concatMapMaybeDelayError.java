@@ -16,7 +16,7 @@ public class concatMapMaybeDelayError {
         siteDao_Impl4.setRechargeMaxAmount(JsonUtils.getBigDecimal(jSONObject, "rechargeMaxAmount"));
         JSONArray optJSONArray = jSONObject.optJSONArray("cardTypes");
         if (optJSONArray != null) {
-            ArrayList<BeaconRegionDao_Impl3> arrayList = new ArrayList<>();
+            ArrayList<CardTypeEntry> arrayList = new ArrayList<>();
             for (int i = 0; i < optJSONArray.length(); i++) {
                 arrayList.add(range.valueOf(optJSONArray.getJSONObject(i)));
             }

@@ -3,10 +3,10 @@ package o;
 import org.json.JSONObject;
 
 public final class range {
-    public static BeaconRegionDao_Impl3 valueOf(JSONObject json) {
+    public static CardTypeEntry valueOf(JSONObject json) {
         if (json == null) {
             return null;
         }
-        return new BeaconRegionDao_Impl3();
+        return new CardTypeEntry();
     }
 }
