@@ -2,7 +2,7 @@ package o;
 
 import android.graphics.Rect;
 
-public class upgrade extends CustomersDataStoreinvokeLogout2 {
+public class upgrade extends PreviewScalingStrategy {
     @Override
     protected float invokeSuspend(toApiUpdateCustomer source, toApiUpdateCustomer target) {
         // A source with zero or negative width or height scores 0.
