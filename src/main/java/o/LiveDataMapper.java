@@ -12,12 +12,12 @@ public final class LiveDataMapper {
     public static final LiveData values(LiveData liveData, final MapFunction mapFunction) {
         Checks.checkNotNullParameter(liveData, "");
         Checks.checkNotNullParameter(mapFunction, "");
-        final FieldNamingPolicy4 fieldNamingPolicy4 = new FieldNamingPolicy4();
+        final LiveDataMediator fieldNamingPolicy4 = new LiveDataMediator();
         final class MapValueFunction extends Lambda implements Function1 {
-            final FieldNamingPolicy4 $result;
+            final LiveDataMediator $result;
             final MapFunction $mapFunction;
 
-            MapValueFunction(FieldNamingPolicy4 result, MapFunction function) {
+            MapValueFunction(LiveDataMediator result, MapFunction function) {
                 super(1);
                 this.$result = result;
                 this.$mapFunction = function;
@@ -44,14 +44,14 @@ public final class LiveDataMapper {
     public static final LiveData invoke(LiveData liveData, final MapFunction mapFunction) {
         Checks.checkNotNullParameter(liveData, "");
         Checks.checkNotNullParameter(mapFunction, "");
-        final FieldNamingPolicy4 fieldNamingPolicy4 = new FieldNamingPolicy4();
+        final LiveDataMediator fieldNamingPolicy4 = new LiveDataMediator();
         fieldNamingPolicy4.valueOf(liveData, new Gson() {
             private LiveData currentSource;
 
             @Override // o.Gson
             public void onChanged(Object obj) {
-                FieldNamingPolicy4 fieldNamingPolicy42;
-                FieldNamingPolicy4 fieldNamingPolicy43;
+                LiveDataMediator fieldNamingPolicy42;
+                LiveDataMediator fieldNamingPolicy43;
                 LiveData liveData2 = (LiveData) mapFunction.apply(obj);
                 LiveData liveData3 = currentSource;
                 // The same source returned again is kept attached and not re-added.
@@ -82,7 +82,7 @@ public final class LiveDataMapper {
      */
     public static final <X> LiveData<X> invoke(LiveData<X> liveData) {
         Checks.checkNotNullParameter(liveData, "");
-        final FieldNamingPolicy4 fieldNamingPolicy4 = new FieldNamingPolicy4();
+        final LiveDataMediator fieldNamingPolicy4 = new LiveDataMediator();
         final Refs.MutableFlag firstTime = new Refs.MutableFlag();
         firstTime.element = true;
         // Seeds the output with the source's current value, so that same value arriving first is
@@ -92,10 +92,10 @@ public final class LiveDataMapper {
             firstTime.element = false;
         }
         final class DistinctValueFunction extends Lambda implements Function1 {
-            final FieldNamingPolicy4<X> $outputLiveData;
+            final LiveDataMediator<X> $outputLiveData;
             final Refs.MutableFlag $firstTime;
 
-            DistinctValueFunction(FieldNamingPolicy4<X> outputLiveData, Refs.MutableFlag flag) {
+            DistinctValueFunction(LiveDataMediator<X> outputLiveData, Refs.MutableFlag flag) {
                 super(1);
                 this.$outputLiveData = outputLiveData;
                 this.$firstTime = flag;

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * Forwards every value it receives to the result unchanged.
  */
 final class SetValueFunction extends Lambda implements Function1 {
-        final FieldNamingPolicy4 $result;
+        final LiveDataMediator $result;
 
-        SetValueFunction(FieldNamingPolicy4 fieldNamingPolicy4) {
+        SetValueFunction(LiveDataMediator fieldNamingPolicy4) {
             super(1);
             this.$result = fieldNamingPolicy4;
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 
-public class FieldNamingPolicy4<T> extends MediatorLiveData<T> {
+public class LiveDataMediator<T> extends MediatorLiveData<T> {
     public <S> void valueOf(LiveData<S> source, Observer<? super S> onChanged) {
         addSource(source, onChanged);
     }
