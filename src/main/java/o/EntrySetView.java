@@ -7,9 +7,9 @@ import java.util.Map;
  * Entry view backed by the given map, so removals and clear act on the map itself.
  */
 public final class EntrySetView<K, V> extends CombineContinuationsWorker {
-    private final FlowExtensionsKtassertOneActiveSubscriptionobserver1<K, V> map;
+    private final PersistentMapBuilder<K, V> map;
 
-    public EntrySetView(FlowExtensionsKtassertOneActiveSubscriptionobserver1<K, V> map) {
+    public EntrySetView(PersistentMapBuilder<K, V> map) {
         Checks.checkNotNullParameter(map, "");
         this.map = map;
     }

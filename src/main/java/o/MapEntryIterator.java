@@ -10,7 +10,7 @@ import survey.MapCursorIterator;
 public final class MapEntryIterator<K, V> implements Iterator<Map.Entry<K, V>>, setTextSelectHandle {
     private final MapCursorIterator<K, V, Map.Entry<K, V>> delegate;
 
-    public MapEntryIterator(FlowExtensionsKtassertOneActiveSubscriptionobserver1<K, V> map) {
+    public MapEntryIterator(PersistentMapBuilder<K, V> map) {
         Checks.checkNotNullParameter(map, "");
         // Eight caches, each bound back to this iterator, are created up front and given to the
         // delegate.

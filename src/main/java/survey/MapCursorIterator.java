@@ -3,7 +3,7 @@ package survey;
 import o.ArrayEditor;
 import o.AsyncCache;
 import o.DiagnosticsWorker;
-import o.FlowExtensionsKtassertOneActiveSubscriptionobserver1;
+import o.PersistentMapBuilder;
 import o.HashNode;
 import o.setTextSelectHandle;
 import java.util.ConcurrentModificationException;
@@ -19,10 +19,10 @@ public class MapCursorIterator<K, V, T> extends DiagnosticsWorker<K, V, T> imple
         setTextSelectHandle {
     private boolean canRemove;
     private K lastKey;
-    private final FlowExtensionsKtassertOneActiveSubscriptionobserver1<K, V> map;
+    private final PersistentMapBuilder<K, V> map;
     private int expectedModCount;
 
-    public MapCursorIterator(FlowExtensionsKtassertOneActiveSubscriptionobserver1<K, V> map, AsyncCache<K, V, T>[] path) {
+    public MapCursorIterator(PersistentMapBuilder<K, V> map, AsyncCache<K, V, T>[] path) {
         super(map.getNode(), path);
         this.map = map;
         expectedModCount = map.getModCount();
