@@ -110,7 +110,7 @@ public final class ScanCardButton {
             }
             // enabled is passed along with the click handler, so a disabled button does not start
             // the scan.
-            ClientError clickableModifier = FocusOwnerImplmodifier1.invoke(modifier, (InteractionSource) interactionSource, null, enabled, null, null, new ScanClickHandler(cardScanLauncher, context), 24, null);
+            ClientError clickableModifier = ClickableModifier.invoke(modifier, (InteractionSource) interactionSource, null, enabled, null, null, new ScanClickHandler(cardScanLauncher, context), 24, null);
             current.invoke(693286680);
             RequestFuture measurePolicy = setGuidelinePercent.invoke(setPaddingRight.invoke.IconCompatParcelizer(), alignment, current, 48);
             current.invoke(-1323940314);

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Stands in for Compose foundation's Modifier.clickable: an element holding the click handler and its settings; the tree has no pointer input, so clicks are not detected here.
-public final class FocusOwnerImplmodifier1 {
-    private FocusOwnerImplmodifier1() {
+public final class ClickableModifier {
+    private ClickableModifier() {
     }
 
     public static ClientError invoke(ClientError modifier, InteractionSource interactionSource, Object indication, boolean enabled, String onClickLabel, setDefaultAudience role, Function0<Unit> onClick, int mask, Object marker) {
