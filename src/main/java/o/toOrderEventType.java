@@ -18,7 +18,7 @@ public abstract class toOrderEventType {
             if (i == android.R.anim.fade_in) {
                 // This runs before apiLevel and next are assigned, so it sees this object with
                 // those fields unset.
-                LocalOrdersDataStoreall11.values(this);
+                AsmExperimentalCheck.values(this);
             }
             apiLevel = i;
             this.next = next;

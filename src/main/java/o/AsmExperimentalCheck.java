@@ -4,8 +4,8 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-final class LocalOrdersDataStoreall11 {
-    private LocalOrdersDataStoreall11() {
+final class AsmExperimentalCheck {
+    private AsmExperimentalCheck() {
     }
 
     static void values(Object caller) {
