@@ -7,7 +7,7 @@ public final class DirectionsApi {
     private static final String tag;
 
     static {
-        String value = NumberTypeAdapter2.makeTag("ConstraintTrkngWrkr");
+        String value = WorkManagerTags.makeTag("ConstraintTrkngWrkr");
         Checks.checkNotNullExpressionValue(value, "");
         tag = value;
     }

@@ -1,11 +1,11 @@
 package o;
 
-public final class NumberTypeAdapter2 {
+public final class WorkManagerTags {
     private static final String TAG_PREFIX = "WM-";
     private static final int MAX_TAG_LENGTH = 23;
     private static final int MAX_PREFIXED_TAG_LENGTH = MAX_TAG_LENGTH - TAG_PREFIX.length();
 
-    private NumberTypeAdapter2() {
+    private WorkManagerTags() {
     }
 
     public static String makeTag(String tag) {
