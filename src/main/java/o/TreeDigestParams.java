@@ -43,7 +43,7 @@ final class TreeDigestParams {
     this.len1 = (int)Math.ceil((double)(8 * this.digestLength) / BitUtils.valueOf(this.w));
     this.len2 = (int)Math.floor(BitUtils.valueOf((this.w - 1) * this.len1) / BitUtils.valueOf(this.w)) + 1;
     this.len = this.len1 + this.len2;
-    this.oid = OidRegistry2.invokeSuspend(stage.create(), this.digestLength, this.w, this.len);
+    this.oid = WotsPlusOid.invokeSuspend(stage.create(), this.digestLength, this.w, this.len);
     // The OID is looked up by digest name, length, w and len; with no match, construction fails.
     if (this.oid == null) {
       String message = "cannot find OID for digest algorithm: " + stage.create();
