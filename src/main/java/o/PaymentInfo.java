@@ -10,7 +10,7 @@ public class PaymentInfo {
    private OrderDao creditCard;
    @Expose
    @SerializedName("metadata")
-   private OrderDao_Impl4 metadata;
+   private PaymentMetadata metadata;
    @Expose
    @SerializedName("email")
    private String email;
@@ -31,7 +31,7 @@ public class PaymentInfo {
       this.email = email;
    }
 
-   public void setMetadata(OrderDao_Impl4 metadata) {
+   public void setMetadata(PaymentMetadata metadata) {
       this.metadata = metadata;
    }
 

@@ -1,6 +1,0 @@
-package o;
-
-import java.io.Serializable;
-
-public class OrderDao_Impl4 implements Serializable {
-}
