@@ -5,9 +5,9 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 
 /**
- * Captures ArrayList<OrderDao_Impl7> so Gson can read the generic type.
+ * Captures ArrayList<InboxMessage> so Gson can read the generic type.
  */
-class CollectBankAccountModule$5 extends TypeToken<ArrayList<OrderDao_Impl7>> {
+class CollectBankAccountModule$5 extends TypeToken<ArrayList<InboxMessage>> {
   final  CollectBankAccountModule this$0;
 
   CollectBankAccountModule$5(final CollectBankAccountModule module) {

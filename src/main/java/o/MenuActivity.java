@@ -322,7 +322,7 @@ public class MenuActivity extends Activity{
 						try{
 							for (int i = 0; i<checkedStates.size(); ++i){
 								if (checkedStates.get(i)){
-									OrderDao_Impl7 item = (OrderDao_Impl7) MenuActivity.this.messageAdapter.getItem(i);
+									InboxMessage item = (InboxMessage) MenuActivity.this.messageAdapter.getItem(i);
 									idsToDelete.add(item.getCode());
 								}
 							}
@@ -1609,7 +1609,7 @@ public class MenuActivity extends Activity{
 		protected Object loadMessages(MessageAdapter... params) {
 			try {
 				this.adapter = params[0];
-				List<OrderDao_Impl7> messages = new ArrayList<OrderDao_Impl7>();
+				List<InboxMessage> messages = new ArrayList<InboxMessage>();
 
 				try {
 					if (!this.isCancelled()) {

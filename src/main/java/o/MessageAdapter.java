@@ -12,14 +12,14 @@ import java.util.List;
 
 public class MessageAdapter extends BaseAdapter {
     private final Context context;
-    private List<OrderDao_Impl7> items = new ArrayList<>();
+    private List<InboxMessage> items = new ArrayList<>();
     private List<Boolean> checkedStates = new ArrayList<>();
 
     public MessageAdapter(Context context) {
         this.context = context;
     }
 
-    public void setItems(List<OrderDao_Impl7> items) {
+    public void setItems(List<InboxMessage> items) {
         this.items = items;
         this.checkedStates = new ArrayList<>();
         for (int i = 0; i < items.size(); i++) {

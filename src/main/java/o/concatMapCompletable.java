@@ -33,9 +33,9 @@ public class concatMapCompletable {
         invokeSuspend = new char[]{};
     }
 
-    public static OrderDao_Impl7 values(JSONObject jSONObject) throws JSONException {
+    public static InboxMessage values(JSONObject jSONObject) throws JSONException {
         int i = 2 % 2;
-        OrderDao_Impl7 orderDao_Impl7 = new OrderDao_Impl7();
+        InboxMessage orderDao_Impl7 = new InboxMessage();
         orderDao_Impl7.setCode(jSONObject.optLong("code"));
         int[] keyParams = {};
         Object[] keyOut = new Object[1];

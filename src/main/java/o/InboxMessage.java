@@ -3,7 +3,7 @@ package o;
 import java.io.Serializable;
 import java.util.Date;
 
-public class OrderDao_Impl7 implements Serializable {
+public class InboxMessage implements Serializable {
     private long code;
     private String message;
     private String messageType;
