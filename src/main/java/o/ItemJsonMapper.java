@@ -52,7 +52,7 @@ public class ItemJsonMapper {
         // than becoming empty.
         JSONArray jsonCategories = jsonObject.optJSONArray("categories");
         if (jsonCategories != null) {
-            List<OrderDao_Impl9> categories = new ArrayList<>();
+            List<MenuCategory> categories = new ArrayList<>();
             for (i = 0; i != jsonCategories.length(); ++i) {
                 // A non-object element is passed on as null by optJSONObject. The list keeps the
                 // array's order and length.

@@ -29,7 +29,7 @@ public class OrderItem implements Serializable {
    * Seat is primitive, so an unset seat reads as 0.
    */
   private long seat;
-  private List<OrderDao_Impl9> categories;
+  private List<MenuCategory> categories;
   private String fullPrice;
   private List<ItemModifier> modifiers;
   /**
@@ -73,7 +73,7 @@ public class OrderItem implements Serializable {
     this.seat = seat;
   }
 
-  public void setCategories(List<OrderDao_Impl9> categories) {
+  public void setCategories(List<MenuCategory> categories) {
     this.categories = categories;
   }
 
@@ -125,7 +125,7 @@ public class OrderItem implements Serializable {
     return seat;
   }
 
-  public List<OrderDao_Impl9> getCategories() {
+  public List<MenuCategory> getCategories() {
     return categories;
   }
 

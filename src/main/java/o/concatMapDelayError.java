@@ -5,11 +5,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class concatMapDelayError {
-    public static SiteDao_Impl1 values(JSONObject jSONObject) throws JSONException {
+    public static PosOrderableItem values(JSONObject jSONObject) throws JSONException {
         if (jSONObject == null) {
             return null;
         }
-        SiteDao_Impl1 siteDao_Impl1 = new SiteDao_Impl1();
+        PosOrderableItem siteDao_Impl1 = new PosOrderableItem();
         siteDao_Impl1.setItemId(JsonUtils.getString(jSONObject, "code"));
         siteDao_Impl1.setName(JsonUtils.getString(jSONObject, "name"));
         siteDao_Impl1.getName();

@@ -9,11 +9,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class concatMapEager {
-    public static OrderDao_Impl9 values(JSONObject jSONObject) throws JSONException {
+    public static MenuCategory values(JSONObject jSONObject) throws JSONException {
         if (jSONObject == null) {
             return null;
         }
-        OrderDao_Impl9 orderDao_Impl9 = new OrderDao_Impl9();
+        MenuCategory orderDao_Impl9 = new MenuCategory();
         orderDao_Impl9.setCategoryId(JsonUtils.getString(jSONObject, "items"));
         orderDao_Impl9.getCategoryId();
         JsonUtils.getString(jSONObject, "code");
@@ -21,7 +21,7 @@ public class concatMapEager {
         orderDao_Impl9.setName(JsonUtils.getString(jSONObject, "name"));
         JSONArray optJSONArray = jSONObject.optJSONArray("items");
         if (optJSONArray != null) {
-            List<SiteDao_Impl1> arrayList = new ArrayList<>();
+            List<PosOrderableItem> arrayList = new ArrayList<>();
             for (int i = 0; i < optJSONArray.length(); i++) {
                 arrayList.add(concatMapDelayError.values(optJSONArray.getJSONObject(i)));
             }

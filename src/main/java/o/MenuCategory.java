@@ -3,10 +3,10 @@ package o;
 import java.io.Serializable;
 import java.util.List;
 
-public class OrderDao_Impl9 implements Serializable {
+public class MenuCategory implements Serializable {
     private String categoryId;
     private String name;
-    private List<SiteDao_Impl1> posOrableItems;
+    private List<PosOrderableItem> posOrableItems;
 
     public String getCategoryId() {
         return categoryId;
@@ -20,7 +20,7 @@ public class OrderDao_Impl9 implements Serializable {
         this.name = name;
     }
 
-    public void setPosOrableItems(List<SiteDao_Impl1> posOrableItems) {
+    public void setPosOrableItems(List<PosOrderableItem> posOrableItems) {
         this.posOrableItems = posOrableItems;
     }
 }

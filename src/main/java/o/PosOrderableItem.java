@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-public class SiteDao_Impl1 implements Serializable {
+public class PosOrderableItem implements Serializable {
     private String itemId;
     private String name;
 
