@@ -80,7 +80,7 @@ public final class KotlinExtensionsawaitResponseinlinedsuspendCancellableCorouti
             return this;
         }
 
-        public ParameterHandler1 values() {
+        public PaymentLauncherComponent values() {
             Preconditions.checkBuilderRequirement(this.context, Context.class);
             Preconditions.checkBuilderRequirement(this.enableLogging, Boolean.class);
             Preconditions.checkBuilderRequirement(this.ioContext, CoroutineContext.class);
@@ -94,7 +94,7 @@ public final class KotlinExtensionsawaitResponseinlinedsuspendCancellableCorouti
         }
     }
 
-    private static final class Component implements ParameterHandler1 {
+    private static final class Component implements PaymentLauncherComponent {
         @Override
         public void invokeSuspend(PaymentLauncherViewModel.Factory factory) {
             Preconditions.checkNotNull(factory);

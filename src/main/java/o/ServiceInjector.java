@@ -21,7 +21,7 @@ public final class ServiceInjector implements defaultCallAdapterFactoriesSize, s
     private final Function0<String> MediaBrowserCompatCustomActionResultReceiver;
     private final boolean create;
     private final Set<String> write;
-    private final ParameterHandler1 read;
+    private final PaymentLauncherComponent read;
     private final setAutoHandwritingEnabled invokeSuspend;
 
     public ServiceInjector(Function0<String> primaryProvider, Function0<String> secondaryProvider, ActivityResultLauncher<defaultCallAdapterFactories.create> eventConsumer, Context context, @Named("enableLogging") boolean enableLogging,
@@ -67,7 +67,7 @@ public final class ServiceInjector implements defaultCallAdapterFactoriesSize, s
         throw new IllegalArgumentException("Required value was null.".toString());
     }
 
-    public static final ParameterHandler1 invokeSuspend(ServiceInjector injector) {
+    public static final PaymentLauncherComponent invokeSuspend(ServiceInjector injector) {
         return injector.read;
     }
 

@@ -2,7 +2,7 @@ package o;
 
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 
-public interface ParameterHandler1 {
+public interface PaymentLauncherComponent {
     void invokeSuspend(PaymentLauncherViewModel.Factory factory);
 
     DefaultCallAdapterFactoryExecutorCallbackCall valueOf();
