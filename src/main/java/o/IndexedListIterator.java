@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
  * A list iterator over indices 0..size-1, whose cursor sits between elements. Subclasses supply
  * elementAt.
  */
-abstract class IndexedListIterator extends PartnerIntegrationApiDataDataTransferObjectsV5PumpConfiguration {
+abstract class IndexedListIterator extends ListIteratorBase {
    private final int size;
    private int position;
 

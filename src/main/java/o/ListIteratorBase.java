@@ -1,6 +1,6 @@
 package o;
 
-public abstract class PartnerIntegrationApiDataDataTransferObjectsV5PumpConfiguration {
+public abstract class ListIteratorBase {
     public abstract boolean hasNext();
 
     public abstract boolean hasPrevious();
