@@ -34,20 +34,20 @@ public class ByteArrayUtils {
     }
 
     // Throws when the bit count does not fit in an int.
-    public static int toBitsChecked(int byteCount) throws RemoteOrdersDataStoreclaimOrder1 {
+    public static int toBitsChecked(int byteCount) throws BitCountOverflowException {
         long bits = ((long) byteCount) * 8;
         int bitCount = (int) bits;
         if (((long) bitCount) == bits) {
             return bitCount;
         }
-        throw new RemoteOrdersDataStoreclaimOrder1();
+        throw new BitCountOverflowException();
     }
 
     public static int bitLength(byte[] bytes) {
         return bytes == null ? 0 : toBits(bytes.length);
     }
 
-    public static int bitLengthChecked(byte[] bytes) throws RemoteOrdersDataStoreclaimOrder1 {
+    public static int bitLengthChecked(byte[] bytes) throws BitCountOverflowException {
         return bytes == null ? 0 : toBitsChecked(bytes.length);
     }
 

@@ -1,0 +1,7 @@
+package o;
+
+public class BitCountOverflowException extends Exception {
+    public BitCountOverflowException() {
+        super();
+    }
+}
