@@ -1,7 +1,7 @@
 package app;
 
 import o.DpConverter;
-import o.Request1;
+import o.FloatPacking;
 import o.setRetryPolicy;
 
 public final class HandleSizes {
@@ -26,6 +26,6 @@ public final class HandleSizes {
 
     public static final long toHandleSize(long j) {
         // Rebuilds the value with 1 subtracted from the setRetryPolicy.read component.
-        return Request1.invoke(setRetryPolicy.write(j), setRetryPolicy.read(j) - 1.0f);
+        return FloatPacking.invoke(setRetryPolicy.write(j), setRetryPolicy.read(j) - 1.0f);
     }
 }

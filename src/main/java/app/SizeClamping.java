@@ -1,6 +1,6 @@
 package app;
 
-import o.Request1;
+import o.FloatPacking;
 import o.setRetryPolicy;
 import o.shouldCache;
 
@@ -11,7 +11,7 @@ public final class SizeClamping {
 
    // clamps both dimensions of the packed size into the given bounds
    private static final long clampValue(long size, shouldCache limits) {
-      return Request1.invoke(setRetryPolicy.write(size) < limits.write() ? limits.write()
+      return FloatPacking.invoke(setRetryPolicy.write(size) < limits.write() ? limits.write()
             : setRetryPolicy.write(size) > limits.read() ? limits.read() : setRetryPolicy.write(size),
             setRetryPolicy.read(size) < limits.MediaBrowserCompatCustomActionResultReceiver()
             ? limits.MediaBrowserCompatCustomActionResultReceiver()

@@ -7,7 +7,7 @@ public final class AnchorThreshold {
         Checks.checkNotNullParameter(dpHelper, "");
         // Half the extent of the vector built from both constraint values, plus 10 dp in pixels
         // when applyDpOffset is set.
-        float f = setRetryPolicy.getDistance(Request1.invoke(RequestMethod.getWidth(constraints), RequestMethod.getHeight(constraints))) / 2.0f;
+        float f = setRetryPolicy.getDistance(FloatPacking.invoke(RequestMethod.getWidth(constraints), RequestMethod.getHeight(constraints))) / 2.0f;
         return applyDpOffset ? f + dpHelper.toPixels(OFFSET_DP) : f;
     }
 

@@ -38,7 +38,7 @@ public final class Authenticator {
                 AsyncHttpStackOnRequestComplete complete = asyncHttpStackOnRequestComplete;
                 // The arguments are left, top, right and bottom. For example, a 100x80 size with
                 // inset(10, 5, 20, 15) becomes 70x60, and the origin moves by (10, 5).
-                long newSize = Request1.invoke(RequestMethod.getWidth(getSize()) - (f3 + f), RequestMethod.getHeight(getSize()) - (f4 + f2));
+                long newSize = FloatPacking.invoke(RequestMethod.getWidth(getSize()) - (f3 + f), RequestMethod.getHeight(getSize()) - (f4 + f2));
                 // A negative or NaN result throws before anything changes, so a failed inset
                 // leaves both size and canvas untouched.
                 if (!(RequestMethod.getWidth(newSize) >= 0.0f && RequestMethod.getHeight(newSize) >= 0.0f)) {

@@ -6,7 +6,7 @@ public final class CronetHttpStack1 {
         Checks.checkNotNullParameter(start, "");
         Checks.checkNotNullParameter(stop, "");
         long packed = onErrorResponse.invokeSuspend(start.getColor(), stop.getColor(), fraction);
-        long values = Request1.invokeSuspend(start.getOffset(), stop.getOffset(), fraction);
+        long values = FloatPacking.invokeSuspend(start.getOffset(), stop.getOffset(), fraction);
         float invokeSuspend = Interpolation.lerp(start.getBlurRadius(), stop.getBlurRadius(), fraction);
         return new Shadow(packed, values, invokeSuspend, null);
     }

@@ -48,7 +48,7 @@ public final class ElementRangeChecker {
 
     public final int positionOf(float vertical) {
         // Only y matters here. x is fixed at 0 before coercing and mapping.
-        return this.axis.getLineForVerticalPosition(PackedOffset.getY(clampToView(resolveCache(Request1.invoke(0.0f, vertical)))));
+        return this.axis.getLineForVerticalPosition(PackedOffset.getY(clampToView(resolveCache(FloatPacking.invoke(0.0f, vertical)))));
     }
 
     public final int toPosition(int index, boolean flag) {

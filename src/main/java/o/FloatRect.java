@@ -105,22 +105,22 @@ public final class FloatRect {
     }
 
     public final long getTopLeft() {
-        return Request1.invoke(this.left, this.top);
+        return FloatPacking.invoke(this.left, this.top);
     }
 
     public final long getTopRight() {
-        return Request1.invoke(this.right, this.top);
+        return FloatPacking.invoke(this.right, this.top);
     }
 
     /**
      * Midpoint of the edges. For example, left 10 and width 20 give x 20.
      */
     public final long getCenter() {
-        return Request1.invoke(this.left + (getWidth() / 2.0f), this.top + (getHeight() / 2.0f));
+        return FloatPacking.invoke(this.left + (getWidth() / 2.0f), this.top + (getHeight() / 2.0f));
     }
 
     public final long getBottomRight() {
-        return Request1.invoke(this.right, this.bottom);
+        return FloatPacking.invoke(this.right, this.bottom);
     }
 
     /**

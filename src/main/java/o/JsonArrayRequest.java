@@ -9,11 +9,11 @@ public interface JsonArrayRequest {
     final class Companion {
         private final JsonArrayRequest fit = (srcSize, dstSize) -> {
             float scale = Math.min(RequestMethod.invokeSuspend(dstSize) / RequestMethod.invokeSuspend(srcSize), RequestMethod.invoke(dstSize) / RequestMethod.invoke(srcSize));
-            return Request1.invoke(scale, scale);
+            return FloatPacking.invoke(scale, scale);
         };
         private final JsonArrayRequest inside = (srcSize, dstSize) -> {
             if (RequestMethod.invokeSuspend(srcSize) <= RequestMethod.invokeSuspend(dstSize) && RequestMethod.invoke(srcSize) <= RequestMethod.invoke(dstSize)) {
-                return Request1.invoke(1.0F, 1.0F);
+                return FloatPacking.invoke(1.0F, 1.0F);
             }
             return this.fit.computeScaleFactor(srcSize, dstSize);
         };

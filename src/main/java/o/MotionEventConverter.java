@@ -179,12 +179,12 @@ public final class MotionEventConverter {
     private final batchResponse buildPointer(access002 positionMapper, MotionEvent motionEvent, int index, boolean down) {
         long id = stableId(motionEvent.getPointerId(index));
         float pressure = motionEvent.getPressure(index);
-        long position = Request1.invoke(motionEvent.getX(index), motionEvent.getY(index));
+        long position = FloatPacking.invoke(motionEvent.getX(index), motionEvent.getY(index));
         long rawPosition;
         // getRawX()/getRawY() give pointer 0 only. Indexed raw values need API 29. Below that,
         // other pointers derive the raw position from the local one through positionMapper.create.
         if (index == 0) {
-            rawPosition = Request1.invoke(motionEvent.getRawX(), motionEvent.getRawY());
+            rawPosition = FloatPacking.invoke(motionEvent.getRawX(), motionEvent.getRawY());
             position = positionMapper.invoke(rawPosition);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             rawPosition = RawPositionHelper.INSTANCE.rawPositionAt(motionEvent, index);
@@ -218,14 +218,14 @@ public final class MotionEventConverter {
             if (!Float.isInfinite(historicalX) && !Float.isNaN(historicalX) && !Float.isInfinite(historicalY)
                     && !Float.isNaN(historicalY)) {
                 history.add(new newUsGmtFormatter(motionEvent.getHistoricalEventTime(historyIndex),
-                        Request1.invoke(historicalX, historicalY), null));
+                        FloatPacking.invoke(historicalX, historicalY), null));
             }
         }
         long scrollDelta;
         // Scroll (8) takes the horizontal scroll axis (10) and the negated vertical axis (9).
         // Adding 0.0F turns -0.0 into 0.0.
         if (motionEvent.getActionMasked() == MotionEvent.ACTION_SCROLL) {
-            scrollDelta = Request1.invoke(motionEvent.getAxisValue(10), -motionEvent.getAxisValue(9) + 0.0F);
+            scrollDelta = FloatPacking.invoke(motionEvent.getAxisValue(10), -motionEvent.getAxisValue(9) + 0.0F);
         } else {
             scrollDelta = setRetryPolicy.create.invokeSuspend();
         }

@@ -10,6 +10,6 @@ public final class PointMath {
         float y = PackedOffset.getY(position);
         float xOffset = x < rect.getLeft() ? rect.getLeft() : x > rect.getRight() ? rect.getRight() : x;
         float yOffset = y < rect.getTop() ? rect.getTop() : y > rect.getBottom() ? rect.getBottom() : y;
-        return Request1.invoke(xOffset, yOffset);
+        return FloatPacking.invoke(xOffset, yOffset);
     }
 }

@@ -13,6 +13,6 @@ final class RawPositionHelper {
      */
     public final long rawPositionAt(MotionEvent motionEvent, int n) {
         Checks.checkNotNullParameter(motionEvent, "");
-        return Request1.invoke(motionEvent.getRawX(n), motionEvent.getRawY(n));
+        return FloatPacking.invoke(motionEvent.getRawX(n), motionEvent.getRawY(n));
     }
 }

@@ -57,7 +57,7 @@ public final class RequestMethod {
         }
 
         public static long invoke() {
-            return Request1.invoke(Float.NaN, Float.NaN);
+            return FloatPacking.invoke(Float.NaN, Float.NaN);
         }
     }
 }

@@ -81,12 +81,12 @@ public final class ScaleFactorsFactory {
 
         @Override
         public long mapSize(long size) {
-            return size != ScaledSize.Companion.getUnspecified() ? Request1.invoke(toPixels(ScaledSize.getFirst(size)), toPixels(ScaledSize.getSecond(size))) : PackedSize.COMPANION.unspecified();
+            return size != ScaledSize.Companion.getUnspecified() ? FloatPacking.invoke(toPixels(ScaledSize.getFirst(size)), toPixels(ScaledSize.getSecond(size))) : PackedSize.COMPANION.unspecified();
         }
 
         @Override
         public long mapPackedSize(long value) {
-            return value != PackedSize.COMPANION.unspecified() ? Request1.invoke(invoke(PackedSize.width(value)), invoke(PackedSize.height(value))) : ScaledSize.Companion.getUnspecified();
+            return value != PackedSize.COMPANION.unspecified() ? FloatPacking.invoke(invoke(PackedSize.width(value)), invoke(PackedSize.height(value))) : ScaledSize.Companion.getUnspecified();
         }
     }
 }

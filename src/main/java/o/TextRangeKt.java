@@ -5,7 +5,7 @@ public final class TextRangeKt {
         Checks.checkNotNullParameter(result, "");
         int i = result.getLineForOffset(offset);
         float positionLeft = horizontalPosition(result, offset, endAffinity, visualOrder);
-        return Request1.invoke(positionLeft, result.getLineRight(i));
+        return FloatPacking.invoke(positionLeft, result.getLineRight(i));
     }
 
     public static final float horizontalPosition(TextLayoutResult textLayoutResult, int position, boolean before, boolean visualOrder) {

@@ -33,7 +33,7 @@ public final class ThroughputTracker {
 
    public final long total() {
       // Reports the larger of the two window sums, not their total.
-      return Request1.invoke(this.writeWindow.sum(), this.readWindow.sum());
+      return FloatPacking.invoke(this.writeWindow.sum(), this.readWindow.sum());
    }
 
    public final void reset() {

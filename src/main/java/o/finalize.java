@@ -54,11 +54,11 @@ public final class finalize {
     }
 
     private static long topLeft(RoundRect rect) {
-        return Request1.invoke(rect.getLeft(), rect.getTop());
+        return FloatPacking.invoke(rect.getLeft(), rect.getTop());
     }
 
     private static long size(RoundRect rect) {
-        return Request1.invoke(rect.getWidth(), rect.getHeight());
+        return FloatPacking.invoke(rect.getWidth(), rect.getHeight());
     }
 
     // Uniform corners: the bottom-left x radius stands for all four.

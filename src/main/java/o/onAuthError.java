@@ -20,7 +20,7 @@ public interface onAuthError {
     void drawCircle(long color, float radius, long center, float alpha, Object style, onResponse colorFilter, int blendMode);
 
     static long offsetSize(long size, long topLeft) {
-        return Request1.invoke(RequestMethod.getWidth(size) - PackedOffset.getX(topLeft), RequestMethod.getHeight(size) - PackedOffset.getY(topLeft));
+        return FloatPacking.invoke(RequestMethod.getWidth(size) - PackedOffset.getX(topLeft), RequestMethod.getHeight(size) - PackedOffset.getY(topLeft));
     }
 
     static void invokeSuspend(onAuthError scope, long color, long topLeft, long size, float alpha, Object style, onResponse colorFilter, int blendMode, int mask, Object marker) {

@@ -7,7 +7,7 @@ public final class putEntry extends BasicAsyncNetworkInvokeRetryPolicyTask {
 
     putEntry(BasicAsyncNetworkResponseParsingTask image, float density) {
         Checks.checkNotNullParameter(image, "");
-        this.intrinsicSize = Request1.invoke(image.getDefaultWidth() * density, image.getDefaultHeight() * density);
+        this.intrinsicSize = FloatPacking.invoke(image.getDefaultWidth() * density, image.getDefaultHeight() * density);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class setRetryPolicy {
         }
 
         public static long invokeSuspend() {
-            return Request1.invoke(0.0f, 0.0f);
+            return FloatPacking.invoke(0.0f, 0.0f);
         }
     }
 }

@@ -9,6 +9,6 @@ public final class zzdt {
     }
 
     public static long values(long packedIntSize) {
-        return Request1.invoke((float) zzdr.values(packedIntSize), (float) zzdr.invoke(packedIntSize));
+        return FloatPacking.invoke((float) zzdr.values(packedIntSize), (float) zzdr.invoke(packedIntSize));
     }
 }

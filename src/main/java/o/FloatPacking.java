@@ -1,7 +1,7 @@
 package o;
 
-public final class Request1 {
-    private Request1() {
+public final class FloatPacking {
+    private FloatPacking() {
     }
 
     public static long invoke(float x, float y) {
