@@ -14,6 +14,6 @@ public interface InstantView extends Comparable<InstantView> {
 
     boolean isBefore(InstantView instant);
 
-    Instant2 toInstant();
+    Instant toInstant();
 
 }
