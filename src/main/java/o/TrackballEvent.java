@@ -6,7 +6,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import kotlin.jvm.functions.Function1;
 
 public final class TrackballEvent implements FocusSource {
-    public TrackballEvent(String appName, Function1<Inputs.Input, Output> prefsRepositoryFactory, Function1<GooglePayEnvironment, Output2> googlePayRepositoryFactory, Multiple elementsSessionRepository, Callbacks stripeIntentValidator, Event customerRepository, Digit lpmRepository, Size logger, EventReporter eventReporter, Listener workContext, AccountStatusProvider accountStatusProvider) {
+    public TrackballEvent(String appName, Function1<Inputs.Input, Output> prefsRepositoryFactory, Function1<GooglePayEnvironment, GooglePayReadiness> googlePayRepositoryFactory, Multiple elementsSessionRepository, Callbacks stripeIntentValidator, Event customerRepository, Digit lpmRepository, Size logger, EventReporter eventReporter, Listener workContext, AccountStatusProvider accountStatusProvider) {
         Checks.checkNotNullParameter(appName, "");
         Checks.checkNotNullParameter(prefsRepositoryFactory, "");
         Checks.checkNotNullParameter(googlePayRepositoryFactory, "");

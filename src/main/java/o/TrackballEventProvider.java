@@ -10,7 +10,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 public final class TrackballEventProvider implements Factory {
     private final Provider<String> nameProvider;
     private final Provider<Function1<Inputs.Input, Output>> writeProvider;
-    private final Provider<Function1<GooglePayEnvironment, Output2>> indexedProvider;
+    private final Provider<Function1<GooglePayEnvironment, GooglePayReadiness>> indexedProvider;
     private final Provider<Multiple> multipleProvider;
     private final Provider<Callbacks> callbacksProvider;
     private final Provider<Event> eventProvider;
@@ -29,7 +29,7 @@ public final class TrackballEventProvider implements Factory {
      * Provider order must match createTrackballEvent's parameters, because create() passes the
      * resolved values through in this same order.
      */
-    public TrackballEventProvider(Provider<String> provider, Provider<Function1<Inputs.Input, Output>> provider2, Provider<Function1<GooglePayEnvironment, Output2>> provider3, Provider<Multiple> provider4, Provider<Callbacks> provider5, Provider<Event> provider6, Provider<Digit> provider7, Provider<Size> provider8, Provider<EventReporter> provider9, Provider<Listener> provider10, Provider<AccountStatusProvider> provider11) {
+    public TrackballEventProvider(Provider<String> provider, Provider<Function1<Inputs.Input, Output>> provider2, Provider<Function1<GooglePayEnvironment, GooglePayReadiness>> provider3, Provider<Multiple> provider4, Provider<Callbacks> provider5, Provider<Event> provider6, Provider<Digit> provider7, Provider<Size> provider8, Provider<EventReporter> provider9, Provider<Listener> provider10, Provider<AccountStatusProvider> provider11) {
         this.nameProvider = provider;
         this.writeProvider = provider2;
         this.indexedProvider = provider3;
@@ -50,7 +50,7 @@ public final class TrackballEventProvider implements Factory {
     /**
      * Returns a factory, not an event; no provider is queried until get() or create() runs.
      */
-    public static TrackballEventProvider newInstance(Provider<String> provider, Provider<Function1<Inputs.Input, Output>> provider2, Provider<Function1<GooglePayEnvironment, Output2>> provider3, Provider<Multiple> provider4, Provider<Callbacks> provider5, Provider<Event> provider6, Provider<Digit> provider7, Provider<Size> provider8, Provider<EventReporter> provider9, Provider<Listener> provider10, Provider<AccountStatusProvider> provider11) {
+    public static TrackballEventProvider newInstance(Provider<String> provider, Provider<Function1<Inputs.Input, Output>> provider2, Provider<Function1<GooglePayEnvironment, GooglePayReadiness>> provider3, Provider<Multiple> provider4, Provider<Callbacks> provider5, Provider<Event> provider6, Provider<Digit> provider7, Provider<Size> provider8, Provider<EventReporter> provider9, Provider<Listener> provider10, Provider<AccountStatusProvider> provider11) {
         return new TrackballEventProvider(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
     }
 
@@ -58,7 +58,7 @@ public final class TrackballEventProvider implements Factory {
      * Builds from values already resolved, without touching any provider; arguments pass straight
      * through to the TrackballEvent constructor in the same order.
      */
-    public static TrackballEvent createTrackballEvent(String str, Function1<Inputs.Input, Output> function, Function1<GooglePayEnvironment, Output2> function2, Multiple multiple, Callbacks callbacks, Event event, Digit digit, Size size, EventReporter eventReporter, Listener listener, AccountStatusProvider event2) {
+    public static TrackballEvent createTrackballEvent(String str, Function1<Inputs.Input, Output> function, Function1<GooglePayEnvironment, GooglePayReadiness> function2, Multiple multiple, Callbacks callbacks, Event event, Digit digit, Size size, EventReporter eventReporter, Listener listener, AccountStatusProvider event2) {
         return new TrackballEvent(str, function, function2, multiple, callbacks, event, digit, size, eventReporter, listener, event2);
     }
 }
