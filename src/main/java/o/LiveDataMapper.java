@@ -12,7 +12,7 @@ public final class LiveDataMapper {
     public static final LiveData values(LiveData liveData, final MapFunction mapFunction) {
         Checks.checkNotNullParameter(liveData, "");
         Checks.checkNotNullParameter(mapFunction, "");
-        final LiveDataMediator fieldNamingPolicy4 = new LiveDataMediator();
+        final LiveDataMediator mediator = new LiveDataMediator();
         final class MapValueFunction extends Lambda implements Function1 {
             final LiveDataMediator $result;
             final MapFunction $mapFunction;
@@ -33,8 +33,8 @@ public final class LiveDataMapper {
                 this.$result.invoke(this.$mapFunction.apply(obj));
             }
         }
-        fieldNamingPolicy4.valueOf(liveData, (Gson) new FunctionObserver((Function1) new MapValueFunction(fieldNamingPolicy4, mapFunction)));
-        return (LiveData) fieldNamingPolicy4;
+        mediator.valueOf(liveData, (Gson) new FunctionObserver((Function1) new MapValueFunction(mediator, mapFunction)));
+        return (LiveData) mediator;
     }
 
     /**
@@ -44,14 +44,14 @@ public final class LiveDataMapper {
     public static final LiveData invoke(LiveData liveData, final MapFunction mapFunction) {
         Checks.checkNotNullParameter(liveData, "");
         Checks.checkNotNullParameter(mapFunction, "");
-        final LiveDataMediator fieldNamingPolicy4 = new LiveDataMediator();
-        fieldNamingPolicy4.valueOf(liveData, new Gson() {
+        final LiveDataMediator mediator = new LiveDataMediator();
+        mediator.valueOf(liveData, new Gson() {
             private LiveData currentSource;
 
             @Override // o.Gson
             public void onChanged(Object obj) {
-                LiveDataMediator fieldNamingPolicy42;
-                LiveDataMediator fieldNamingPolicy43;
+                LiveDataMediator mediator2;
+                LiveDataMediator mediator3;
                 LiveData liveData2 = (LiveData) mapFunction.apply(obj);
                 LiveData liveData3 = currentSource;
                 // The same source returned again is kept attached and not re-added.
@@ -60,20 +60,20 @@ public final class LiveDataMapper {
                 }
                 // The previous source is detached before the new one is attached.
                 if (liveData3 != null) {
-                    fieldNamingPolicy42 = fieldNamingPolicy4;
+                    mediator2 = mediator;
                     Checks.checkNotNull(liveData3);
-                    fieldNamingPolicy42.invoke(liveData3);
+                    mediator2.invoke(liveData3);
                 }
                 currentSource = liveData2;
                 // A null result only detaches the old source, and nothing new is attached.
                 if (liveData2 != null) {
-                    fieldNamingPolicy43 = fieldNamingPolicy4;
+                    mediator3 = mediator;
                     Checks.checkNotNull(liveData2);
-                    fieldNamingPolicy43.valueOf(liveData2, (Gson) new FunctionObserver((Function1) new SetValueFunction(fieldNamingPolicy4)));
+                    mediator3.valueOf(liveData2, (Gson) new FunctionObserver((Function1) new SetValueFunction(mediator)));
                 }
             }
         });
-        return (LiveData) fieldNamingPolicy4;
+        return (LiveData) mediator;
     }
 
     /**
@@ -82,13 +82,13 @@ public final class LiveDataMapper {
      */
     public static final <X> LiveData<X> invoke(LiveData<X> liveData) {
         Checks.checkNotNullParameter(liveData, "");
-        final LiveDataMediator fieldNamingPolicy4 = new LiveDataMediator();
+        final LiveDataMediator mediator = new LiveDataMediator();
         final Refs.MutableFlag firstTime = new Refs.MutableFlag();
         firstTime.element = true;
         // Seeds the output with the source's current value, so that same value arriving first is
         // not forwarded again.
         if (liveData.isInitialized()) {
-            fieldNamingPolicy4.invoke(liveData.getValue());
+            mediator.invoke(liveData.getValue());
             firstTime.element = false;
         }
         final class DistinctValueFunction extends Lambda implements Function1 {
@@ -117,7 +117,7 @@ public final class LiveDataMapper {
                 }
             }
         }
-        fieldNamingPolicy4.valueOf(liveData, (Gson) new FunctionObserver((Function1) new DistinctValueFunction(fieldNamingPolicy4, firstTime)));
-        return (LiveData) fieldNamingPolicy4;
+        mediator.valueOf(liveData, (Gson) new FunctionObserver((Function1) new DistinctValueFunction(mediator, firstTime)));
+        return (LiveData) mediator;
     }
 }

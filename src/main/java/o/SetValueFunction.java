@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 final class SetValueFunction extends Lambda implements Function1 {
         final LiveDataMediator $result;
 
-        SetValueFunction(LiveDataMediator fieldNamingPolicy4) {
+        SetValueFunction(LiveDataMediator mediator) {
             super(1);
-            this.$result = fieldNamingPolicy4;
+            this.$result = mediator;
         }
 
         @Override // kotlin.jvm.functions.Function1

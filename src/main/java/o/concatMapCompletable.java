@@ -35,29 +35,29 @@ public class concatMapCompletable {
 
     public static InboxMessage values(JSONObject jSONObject) throws JSONException {
         int i = 2 % 2;
-        InboxMessage orderDao_Impl7 = new InboxMessage();
-        orderDao_Impl7.setCode(jSONObject.optLong("code"));
+        InboxMessage message = new InboxMessage();
+        message.setCode(jSONObject.optLong("code"));
         int[] keyParams = {};
         Object[] keyOut = new Object[1];
         decode(keyParams, null, true, keyOut);
-        orderDao_Impl7.setMessage(jSONObject.optString(((String) keyOut[0]).intern()));
-        orderDao_Impl7.setMessageType(jSONObject.optString("messageType"));
-        orderDao_Impl7.setSourceType(jSONObject.optString("sourceType"));
-        orderDao_Impl7.setSenderName(jSONObject.optString("senderName"));
-        orderDao_Impl7.setSenderAvatarCode(jSONObject.optString("senderAvatarCode"));
-        orderDao_Impl7.setContextType(jSONObject.optString("contextType"));
-        orderDao_Impl7.setContextCode(jSONObject.optString("contextCode"));
-        orderDao_Impl7.setContextLabel(jSONObject.optString("contextLabel"));
-        orderDao_Impl7.setContextDescription(jSONObject.optString("contextDescription"));
-        orderDao_Impl7.setContextImageCode(jSONObject.optString("contextImageCode"));
-        orderDao_Impl7.setContextLink(jSONObject.optString("contextLink"));
-        orderDao_Impl7.setContextLinkLabel(jSONObject.optString("contextLinkLabel"));
-        orderDao_Impl7.setDate(JsonUtils.getDate(jSONObject, "date"));
-        orderDao_Impl7.setPullImageLink(jSONObject.optString("pullImageLink"));
+        message.setMessage(jSONObject.optString(((String) keyOut[0]).intern()));
+        message.setMessageType(jSONObject.optString("messageType"));
+        message.setSourceType(jSONObject.optString("sourceType"));
+        message.setSenderName(jSONObject.optString("senderName"));
+        message.setSenderAvatarCode(jSONObject.optString("senderAvatarCode"));
+        message.setContextType(jSONObject.optString("contextType"));
+        message.setContextCode(jSONObject.optString("contextCode"));
+        message.setContextLabel(jSONObject.optString("contextLabel"));
+        message.setContextDescription(jSONObject.optString("contextDescription"));
+        message.setContextImageCode(jSONObject.optString("contextImageCode"));
+        message.setContextLink(jSONObject.optString("contextLink"));
+        message.setContextLinkLabel(jSONObject.optString("contextLinkLabel"));
+        message.setDate(JsonUtils.getDate(jSONObject, "date"));
+        message.setPullImageLink(jSONObject.optString("pullImageLink"));
         int step = valueOf + 115;
         invoke = step % 128;
         int parity = step % 2;
-        return orderDao_Impl7;
+        return message;
     }
 
     // Decodes an obfuscated string described by params (offset, length, shift, rotation) into out[0].

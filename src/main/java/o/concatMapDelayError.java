@@ -9,11 +9,11 @@ public class concatMapDelayError {
         if (jSONObject == null) {
             return null;
         }
-        PosOrderableItem siteDao_Impl1 = new PosOrderableItem();
-        siteDao_Impl1.setItemId(JsonUtils.getString(jSONObject, "code"));
-        siteDao_Impl1.setName(JsonUtils.getString(jSONObject, "name"));
-        siteDao_Impl1.getName();
-        siteDao_Impl1.getItemId();
-        return siteDao_Impl1;
+        PosOrderableItem item = new PosOrderableItem();
+        item.setItemId(JsonUtils.getString(jSONObject, "code"));
+        item.setName(JsonUtils.getString(jSONObject, "name"));
+        item.getName();
+        item.getItemId();
+        return item;
     }
 }

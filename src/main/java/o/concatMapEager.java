@@ -13,20 +13,20 @@ public class concatMapEager {
         if (jSONObject == null) {
             return null;
         }
-        MenuCategory orderDao_Impl9 = new MenuCategory();
-        orderDao_Impl9.setCategoryId(JsonUtils.getString(jSONObject, "items"));
-        orderDao_Impl9.getCategoryId();
+        MenuCategory category = new MenuCategory();
+        category.setCategoryId(JsonUtils.getString(jSONObject, "items"));
+        category.getCategoryId();
         JsonUtils.getString(jSONObject, "code");
         JsonUtils.getString(jSONObject, "name");
-        orderDao_Impl9.setName(JsonUtils.getString(jSONObject, "name"));
+        category.setName(JsonUtils.getString(jSONObject, "name"));
         JSONArray optJSONArray = jSONObject.optJSONArray("items");
         if (optJSONArray != null) {
             List<PosOrderableItem> arrayList = new ArrayList<>();
             for (int i = 0; i < optJSONArray.length(); i++) {
                 arrayList.add(concatMapDelayError.values(optJSONArray.getJSONObject(i)));
             }
-            orderDao_Impl9.setPosOrableItems(arrayList);
+            category.setPosOrableItems(arrayList);
         }
-        return orderDao_Impl9;
+        return category;
     }
 }

@@ -93,9 +93,9 @@ public class sample implements Serializable {
         }
         Iterator<LocalizedText> it = pointTrackerHeaderAltModelArrayList.iterator();
         while (it.hasNext()) {
-            LocalizedText retryuntil = it.next();
-            if (retryuntil.getKey().equalsIgnoreCase(str) && !TextUtils.isEmpty(retryuntil.getValue())) {
-                return retryuntil.getValue();
+            LocalizedText localizedText = it.next();
+            if (localizedText.getKey().equalsIgnoreCase(str) && !TextUtils.isEmpty(localizedText.getValue())) {
+                return localizedText.getValue();
             }
         }
         return this.pointTrackerHeaderAlt;
@@ -108,9 +108,9 @@ public class sample implements Serializable {
         }
         Iterator<LocalizedText> it = pointTrackerSubHeadAltModelArrayList.iterator();
         while (it.hasNext()) {
-            LocalizedText retryuntil = it.next();
-            if (retryuntil.getKey().equalsIgnoreCase(str) && !TextUtils.isEmpty(retryuntil.getValue())) {
-                return retryuntil.getValue();
+            LocalizedText localizedText = it.next();
+            if (localizedText.getKey().equalsIgnoreCase(str) && !TextUtils.isEmpty(localizedText.getValue())) {
+                return localizedText.getValue();
             }
         }
         return this.pointTrackerSubHeadAlt;
@@ -155,9 +155,9 @@ public class sample implements Serializable {
         }
         Iterator<LocalizedText> it = pointTrackerHeaderLocalizationModelArrayList.iterator();
         while (it.hasNext()) {
-            LocalizedText retryuntil = it.next();
-            if (retryuntil.getKey().equalsIgnoreCase(str) && !TextUtils.isEmpty(retryuntil.getValue())) {
-                return retryuntil.getValue();
+            LocalizedText localizedText = it.next();
+            if (localizedText.getKey().equalsIgnoreCase(str) && !TextUtils.isEmpty(localizedText.getValue())) {
+                return localizedText.getValue();
             }
         }
         return this.pointTrackerHeader;
@@ -170,9 +170,9 @@ public class sample implements Serializable {
         }
         Iterator<LocalizedText> it = pointTrackerSubTitleModelArrayList.iterator();
         while (it.hasNext()) {
-            LocalizedText retryuntil = it.next();
-            if (retryuntil.getKey().equalsIgnoreCase(str) && !TextUtils.isEmpty(retryuntil.getValue())) {
-                return retryuntil.getValue();
+            LocalizedText localizedText = it.next();
+            if (localizedText.getKey().equalsIgnoreCase(str) && !TextUtils.isEmpty(localizedText.getValue())) {
+                return localizedText.getValue();
             }
         }
         return this.pointTrackerSubHead;
