@@ -81,12 +81,11 @@ abstract class AbstractCondition {
                         unmodifiableList = expressions;
                     }
                 }
-                List<String> list = unmodifiableList;
                 if (matchType == Filters.StringFilter.MatchType.REGEXP) {
                     pattern = expression;
                 }
 
-                return evaluateString(str, matchType, caseSensitive, expression, list, pattern, logger);
+                return evaluateString(str, matchType, caseSensitive, expression, unmodifiableList, pattern, logger);
             }
         }
         return null;

@@ -98,13 +98,12 @@ public final class AfterpayClearpayHeaderElement implements Element {
             ((Object) null).hashCode();
             throw null;
         }
-        FieldIdentifier currentIdentifier = this.identifier;
         counter++;
         branchState = counter % 128;
         if (counter % 2 == 0) {
             throw null;
         }
-        return currentIdentifier;
+        return this.identifier;
     }
 
     public FieldController getController() {
@@ -112,13 +111,12 @@ public final class AfterpayClearpayHeaderElement implements Element {
         int step = branchCounter + 99;
         int current = branchState = step % 128;
         int parity = step % 2;
-        FieldController currentController = this.controller;
         int nextStep = current + 115;
         branchCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
             throw null;
         }
-        return currentController;
+        return this.controller;
     }
 
     @Override
@@ -428,13 +426,12 @@ public final class AfterpayClearpayHeaderElement implements Element {
     public String toString() {
         int ignored = 2 % 2;
         FieldIdentifier currentIdentifier = getIdentifier();
-        Amount currentAmount = this.amount;
         FieldController currentController = getController();
         StringBuilder sb = new StringBuilder();
         sb.append("AfterpayClearpayHeaderElement(identifier=");
         sb.append(currentIdentifier);
         sb.append(", amount=");
-        sb.append(currentAmount);
+        sb.append(this.amount);
         sb.append(", controller=");
         sb.append(currentController);
         sb.append(")");

@@ -69,8 +69,7 @@ class ClockFacePresenter implements ClockHandView.OnRotateListener, ClockPickerV
         int round = Math.round(rotation);
         // selection 12 is the minute hand, anything else the hour hand
         if (this.model.selection == 12) {
-            TimeModel timeModel = this.model;
-            timeModel.setMinute((round + 3) / 6);
+            this.model.setMinute((round + 3) / 6);
             this.targetAngle = (float) Math.floor(this.model.minute * 6);
         } else {
             int hour = (round + 15) / 30;

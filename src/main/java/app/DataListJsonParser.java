@@ -47,12 +47,11 @@ public final class DataListJsonParser implements getDirectoryokio {
         Iterator<Integer> it = range.iterator();
         while (it.hasNext()) {
             int index = ((setThumbOffset) it).valueOf();
-            AccountRangeJsonParser itemMapper = this.mapper;
             // getJSONObject throws if an element is not an object, so one bad element aborts the
             // whole parse.
             JSONObject itemJson = data.getJSONObject(index);
             Checks.checkNotNullExpressionValue(itemJson, "");
-            getDaysInMonthMaxForSet item = itemMapper.values(itemJson);
+            getDaysInMonthMaxForSet item = this.mapper.values(itemJson);
             // Elements the mapper returns null for are dropped, so the list can be shorter than
             // the array.
             if (item != null) {

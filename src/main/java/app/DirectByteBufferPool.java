@@ -35,8 +35,7 @@ public final class DirectByteBufferPool extends BasePool {
     }
 
     protected final ByteBuffer allocate() {
-        ByteBuffer buffer = ByteBuffer.allocateDirect(this.capacity);
-        return buffer;
+        return ByteBuffer.allocateDirect(this.capacity);
     }
 
     protected final ByteBuffer prepare(ByteBuffer byteBuffer) {

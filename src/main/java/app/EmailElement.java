@@ -48,9 +48,8 @@ public final class EmailElement extends InputElement {
 
     public String toString() {
         FieldIdentifier identifier = identifier();
-        String str = this.initialValue;
         FieldInputController controller2 = controller();
-        return "EmailElement(identifier=" + identifier + ", initialValue=" + str + ", controller=" + controller2 + ")";
+        return "EmailElement(identifier=" + identifier + ", initialValue=" + this.initialValue + ", controller=" + controller2 + ")";
     }
 
     public int hashCode() {

@@ -13,10 +13,9 @@ public final class IdAllocator {
     }
 
     public final int nextJobSchedulerId(int min, int max) {
-        IdAllocator value = this;
         // Read and write happen in one transaction, so concurrent callers do not get the same id.
         Object runInTransaction = workDatabase.runInTransaction(() -> {
-            return allocateJobSchedulerId(value, min, max);
+            return allocateJobSchedulerId(this, min, max);
         });
         // The transaction result must not be null.
         Checks.checkNotNullExpressionValue(runInTransaction, "");
@@ -40,9 +39,8 @@ public final class IdAllocator {
     }
 
     public final int nextAlarmManagerId() {
-        IdAllocator value = this;
         Object runInTransaction = workDatabase.runInTransaction(() -> {
-            return allocateAlarmManagerId(value);
+            return allocateAlarmManagerId(this);
         });
         Checks.checkNotNullExpressionValue(runInTransaction, "");
         return ((Number) runInTransaction).intValue();

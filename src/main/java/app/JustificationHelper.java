@@ -14,7 +14,6 @@ final class JustificationHelper {
      */
     public static final void setJustification(StaticLayout.Builder staticLayout, int justificationModeInt) {
         Checks.checkNotNull(staticLayout, "");
-        StaticLayout.Builder builder = staticLayout;
-        builder.setJustificationMode(justificationModeInt);
+        staticLayout.setJustificationMode(justificationModeInt);
     }
 }

@@ -19,8 +19,7 @@ public final class ListStack {
     }
 
     private static final <T> boolean addItem(ArrayList<T> arrayList, T t) {
-        boolean add = arrayList.add(t);
-        return add;
+        return arrayList.add(t);
     }
 
     /**

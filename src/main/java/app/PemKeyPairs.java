@@ -85,9 +85,7 @@ class PemKeyPairs {
     }
 
     private static KeyPair fromKeyPair(final PEMKeyPair pemKeyPair) throws PEMException {
-        final KeyPair keyPair = converter.getKeyPair(pemKeyPair);
-
-        return keyPair;
+        return converter.getKeyPair(pemKeyPair);
     }
 
     private static KeyPair fromPrivateKeyInfo(final PrivateKeyInfo privateKeyInfo) throws PEMException, NoSuchAlgorithmException, InvalidKeySpecException {

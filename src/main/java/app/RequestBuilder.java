@@ -109,8 +109,7 @@ public final class RequestBuilder implements HttpMessageBuilder {
             throw new IllegalStateException(("No request transformation found: " + this.body).toString());
         }
         Job context = this.executionContext;
-        Attributes attributes = this.keyedValues;
-        return new HttpRequestData(builtUrl, requestMethod, map, content, context, attributes);
+        return new HttpRequestData(builtUrl, requestMethod, map, content, context, this.keyedValues);
     }
 
     /**

@@ -56,9 +56,7 @@ public final class Response<ResponseBody> {
 
     @Override
     public String toString() {
-        RequestId id = requestId;
-        int i = code;
-        return "Request-Id: " + id + ", Status Code: " + i;
+        return "Request-Id: " + requestId + ", Status Code: " + code;
     }
 
     // Header names are matched case-insensitively

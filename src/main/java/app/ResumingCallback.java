@@ -31,9 +31,8 @@ final class ResumingCallback implements Callback {
         if (this.second.isCancelled()) {
             return;
         }
-        final CancellableContinuation<Response> continuation = this.second;
         final kotlin.Result.Companion companion = kotlin.Result.Companion;
-        ((Continuation<? super Response>) continuation).resumeWith(setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(NetworkErrors.wrap(this.first, e))));
+        ((Continuation<? super Response>) this.second).resumeWith(setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(NetworkErrors.wrap(this.first, e))));
     }
 
     @Override
@@ -43,8 +42,7 @@ final class ResumingCallback implements Callback {
         if (call.isCanceled()) {
             return;
         }
-        final CancellableContinuation<Response> continuation = this.second;
         final kotlin.Result.Companion companion = kotlin.Result.Companion;
-        ((Continuation<? super Response>) continuation).resumeWith(setDescendantFocusability.constructor_impl(response));
+        ((Continuation<? super Response>) this.second).resumeWith(setDescendantFocusability.constructor_impl(response));
     }
 }

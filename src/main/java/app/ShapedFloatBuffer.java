@@ -40,9 +40,8 @@ public final class ShapedFloatBuffer {
     // Replaces the shape; values that still fit in the new size are kept.
     public final void setValues(int[] shape) {
         Checks.checkNotNullParameter((Object) shape, "");
-        Companion companion = INSTANCE;
         this.indices = shape;
-        int reduce = Companion.reduce(companion, shape);
+        int reduce = Companion.reduce(INSTANCE, shape);
         float[] resized = new float[reduce];
         // Only min(old, new) leading values survive, so growing pads with zeros and shrinking
         // drops the tail.

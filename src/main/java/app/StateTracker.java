@@ -72,8 +72,7 @@ public abstract class StateTracker<T> {
                 latest = nextState;
 
                 List currListeners = CollectionUtils.toList((Iterable) listeners);
-                StateTracker<T> tracker = this;
-                taskExecutor.getExecutor().execute(() -> notifyListeners(currListeners, tracker));
+                taskExecutor.getExecutor().execute(() -> notifyListeners(currListeners, this));
                 Unit values = Unit.INSTANCE;
             }
         }

@@ -43,9 +43,8 @@ public abstract class TrailingBase {
     @Override
     public int hashCode() {
       int i = this.staticIcons.hashCode();
-      List<TrailingBase.Trailing> list = this.animatedIcons;
       // For example, list hashes 3 and 4 give 3 * 31 + 4 = 97.
-      i = i * 31 + list.hashCode();
+      i = i * 31 + this.animatedIcons.hashCode();
       return i;
     }
     
@@ -125,11 +124,7 @@ public abstract class TrailingBase {
     
     @Override
     public String toString() {
-      int i = this.idRes;
-      Integer integer = this.contentDescription;
-      boolean bool = this.isTintable;
-      Function0<Unit> clickAction = this.onClick;
-      return "Trailing(idRes=" + i + ", contentDescription=" + integer + ", isTintable=" + bool + ", onClick=" + clickAction + ")";
+      return "Trailing(idRes=" + this.idRes + ", contentDescription=" + this.contentDescription + ", isTintable=" + this.isTintable + ", onClick=" + this.onClick + ")";
     }
     
     @Override
