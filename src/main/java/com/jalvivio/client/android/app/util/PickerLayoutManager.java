@@ -63,10 +63,9 @@ public class PickerLayoutManager extends LinearLayoutManager {
   }
 
   public void selectItem(int i) {
-    int maxPosition = i;
     for (int n = 0; n < getChildCount(); n++) {
       TextView picker = (TextView) getChildAt(n);
-      if (n == maxPosition) {
+      if (n == i) {
         picker.setTextColor(ThemeColors.resolve(context, R.attr.picker_text_color));
         picker.setBackgroundResource(R.drawable.picker_selected_background);
       } else {
