@@ -80,11 +80,10 @@ public final class WebViewSessionHandler implements WebViewListener, CaptchaEven
                 else {
                     // storing the mobile data failed, fall back to the stored cookies
                     final WebViewSessionHandler handler = WebViewSessionHandler.this;
-                    final String url = s;
                     final SessionStore store = handler.store;
                     ArrayList<HttpCookie> cookies;
                     if (store != null) {
-                        cookies = store.fallbackCookiesFor(url);
+                        cookies = store.fallbackCookiesFor(s);
                     }
                     else {
                         cookies = null;
