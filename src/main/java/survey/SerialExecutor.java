@@ -117,8 +117,7 @@ public final class SerialExecutor {
     }
 
     private final void dispatch(Task task) {
-        SerialExecutor serial = this;
-        executor.execute(() -> runTask(task, serial));
+        executor.execute(() -> runTask(task, this));
     }
 
     private static final void runTask(Task task, SerialExecutor serial) {
