@@ -88,9 +88,8 @@ final class AlignmentLayout extends appendExceptionMessage implements inputStrea
         if (!(obj instanceof AlignmentLayout)) {
             return false;
         }
-        Orientation setinterpolatedprogress = this.direction;
         AlignmentLayout alignmentLayout = (AlignmentLayout) obj;
-        if (setinterpolatedprogress != alignmentLayout.direction || this.matchParent != alignmentLayout.matchParent || !Checks.areEqual(this.key, alignmentLayout.key)) {
+        if (this.direction != alignmentLayout.direction || this.matchParent != alignmentLayout.matchParent || !Checks.areEqual(this.key, alignmentLayout.key)) {
             return false;
         }
         return true;

@@ -35,7 +35,6 @@ public final class Authenticator {
             @Override
             public void inset(float f, float f2, float f3, float f4) {
                 DrawingCanvas canvas = asyncHttpStackOnRequestComplete.getCanvas();
-                AsyncHttpStackOnRequestComplete complete = asyncHttpStackOnRequestComplete;
                 // The arguments are left, top, right and bottom. For example, a 100x80 size with
                 // inset(10, 5, 20, 15) becomes 70x60, and the origin moves by (10, 5).
                 long newSize = FloatPacking.invoke(RequestMethod.getWidth(getSize()) - (f3 + f), RequestMethod.getHeight(getSize()) - (f4 + f2));
@@ -45,7 +44,7 @@ public final class Authenticator {
                     throw new IllegalArgumentException("Width and height must be greater than or equal to zero".toString());
                 }
                 // The size is stored on the wrapped object, so repeated insets accumulate.
-                complete.setSize(newSize);
+                asyncHttpStackOnRequestComplete.setSize(newSize);
                 canvas.translate(f, f2);
             }
 

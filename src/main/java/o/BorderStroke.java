@@ -36,11 +36,10 @@ public final class BorderStroke {
         if (!(obj instanceof BorderStroke)) {
             return false;
         }
-        float f = this.width;
         BorderStroke borderStroke = (BorderStroke) obj;
         // Width is compared through DpConverter.values rather than ==. Keep hashCode consistent
         // with this if the comparison changes.
-        return DpConverter.values(f, borderStroke.width) && Checks.areEqual(this.brush, borderStroke.brush);
+        return DpConverter.values(this.width, borderStroke.width) && Checks.areEqual(this.brush, borderStroke.brush);
     }
 
     @Override

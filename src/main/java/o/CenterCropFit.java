@@ -28,7 +28,6 @@ public class CenterCropFit extends SizeFitStrategy {
         // example, scaled 200x100 into 100x100 gives (-50, 0, 150, 100).
         int i = (scaled.width - to.width) / 2;
         int i2 = (scaled.height - to.height) / 2;
-        Rect rect = new Rect(-i, -i2, scaled.width - i, scaled.height - i2);
-        return rect;
+        return new Rect(-i, -i2, scaled.width - i, scaled.height - i2);
     }
 }

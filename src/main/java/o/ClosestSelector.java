@@ -63,14 +63,13 @@ public final class ClosestSelector {
         if (below != null) {
           above = below;
         }
-        FragmentOptions closest = above;
         // Every pooled candidate whose options equal the chosen value is returned, so ties keep
         // all of them.
         Collection result = new ArrayList(pool.size());
         int resultSize = pool.size();
         for (int index = 0; index < resultSize; index++) {
           Candidate candidate = pool.get(index);
-          if (Checks.areEqual(candidate.getOptions(), (Object) closest)) {
+          if (Checks.areEqual(candidate.getOptions(), (Object) above)) {
             result.add(candidate);
           }
         }
@@ -102,12 +101,11 @@ public final class ClosestSelector {
         if (above != null) {
           below = above;
         }
-        FragmentOptions closest = below;
         Collection result = new ArrayList(pool.size());
         int resultSize = pool.size();
         for (int index = 0; index < resultSize; index++) {
           Candidate candidate = pool.get(index);
-          if (Checks.areEqual(candidate.getOptions(), (Object) closest)) {
+          if (Checks.areEqual(candidate.getOptions(), (Object) below)) {
             result.add(candidate);
           }
         }
@@ -141,12 +139,11 @@ public final class ClosestSelector {
       if (above != null) {
         below = above;
       }
-      FragmentOptions closest = below;
       Collection result = new ArrayList(pool.size());
       int resultSize = pool.size();
       for (int index = 0; index < resultSize; index++) {
         Candidate candidate = pool.get(index);
-        if (Checks.areEqual(candidate.getOptions(), (Object) closest)) {
+        if (Checks.areEqual(candidate.getOptions(), (Object) below)) {
           result.add(candidate);
         }
       }
@@ -182,12 +179,11 @@ public final class ClosestSelector {
       if (higher != null) {
         lower = higher;
       }
-      FragmentOptions fallback = lower;
       Collection fallbackResult = new ArrayList(pool.size());
       int fallbackSize = pool.size();
       for (int index = 0; index < fallbackSize; index++) {
         Candidate candidate = pool.get(index);
-        if (Checks.areEqual(candidate.getOptions(), (Object) fallback)) {
+        if (Checks.areEqual(candidate.getOptions(), (Object) lower)) {
           fallbackResult.add(candidate);
         }
       }

@@ -125,8 +125,7 @@ public final class DefaultDescriptor implements roll {
          */
         public final FieldEntry of(String str) {
             roll descriptor = new DefaultDescriptor();
-            FieldEntry nameHolder = new FieldEntry(descriptor, false, str, 2, (DefaultConstructorMarker) null);
-            return nameHolder;
+            return new FieldEntry(descriptor, false, str, 2, (DefaultConstructorMarker) null);
         }
 
         /**

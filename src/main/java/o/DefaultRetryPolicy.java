@@ -14,27 +14,22 @@ public final class DefaultRetryPolicy {
         if ((mask & 1) != 0) {
             separator = ", ";
         }
-        CharSequence resolvedSeparator = separator;
         if ((mask & 2) != 0) {
             prefix = "";
         }
-        CharSequence resolvedPrefix = prefix;
         if ((mask & 4) != 0) {
             postfix = "";
         }
-        CharSequence resolvedPostfix = postfix;
         if ((mask & 8) != 0) {
             limit = -1;
         }
-        int resolvedLimit = limit;
         if ((mask & 16) != 0) {
             truncated = "...";
         }
-        CharSequence resolvedTruncated = truncated;
         if ((mask & 32) != 0) {
             transform = null;
         }
-        return joinToString(list, resolvedSeparator, resolvedPrefix, resolvedPostfix, resolvedLimit, resolvedTruncated, transform);
+        return joinToString(list, separator, prefix, postfix, limit, truncated, transform);
     }
 
     /**

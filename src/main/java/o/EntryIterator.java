@@ -43,9 +43,8 @@ final class EntryIterator implements Iterator {
         if (entryIterator().hasNext()) {
             return (Map.Entry) entryIterator().next();
         }
-        SortedArrayMap map = this.source;
         int i = this.index - 1;
         this.index = i;
-        return (Map.Entry) map.entryList.get(i);
+        return (Map.Entry) this.source.entryList.get(i);
     }
 }

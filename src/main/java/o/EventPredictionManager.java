@@ -139,10 +139,9 @@ public final class EventPredictionManager {
                     int i3 = 0;
                     while (true) {
                         int i4 = i3 + 1;
-                        Set<String> set = eligibleEvents;
                         String string2 = jsonArray2.getString(i3);
                         Checks.checkNotNullExpressionValue(string2, "");
-                        set.add(string2);
+                        eligibleEvents.add(string2);
                         if (i4 >= length2) {
                             // Returning here is safe because the eligible list is the last thing
                             // parsed.

@@ -77,11 +77,7 @@ public final class FloatRect {
     }
 
     public final FloatRect translate(float f, float f2) {
-        float f3 = this.left;
-        float f4 = this.top;
-        float f5 = this.right;
-        float f6 = this.bottom;
-        return new FloatRect(f3 + f, f4 + f2, f5 + f, f6 + f2);
+        return new FloatRect(this.left + f, this.top + f2, this.right + f, this.bottom + f2);
     }
 
     /**

@@ -7,16 +7,14 @@ public class HeadNode extends Node {
 
     @Override
     public boolean isRemovable() {
-        boolean z = false;
-        return z;
+        return false;
     }
 
     @Override
     public boolean tryRemove() {
         // remove() always throws IllegalStateException, so this never returns and the head stays
         // in the list.
-        boolean z = (Boolean) (Object) remove();
-        return z;
+        return (Boolean) (Object) remove();
     }
 
     public final Void remove() {

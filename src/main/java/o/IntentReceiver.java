@@ -54,10 +54,9 @@ public final class IntentReceiver extends BroadcastReceiver {
                 if (value != null) {
                     Checks.checkNotNullExpressionValue(value, "");
                     String valueText = value.toString();
-                    Companion companion2 = companion;
                     Checks.checkNotNullExpressionValue(key, "");
                     // Platform extras are grouped under a single "Extra" entry
-                    if (companion2.isPlatformAction(key)) {
+                    if (companion.isPlatformAction(key)) {
                         // All platform extras share the single "Extra" key, so each one replaces
                         // the one before. Only the last one iterated is kept.
                         map.put("Extra", actionName + ": " + valueText);

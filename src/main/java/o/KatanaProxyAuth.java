@@ -85,7 +85,6 @@ public final class KatanaProxyAuth extends AuthHandler {
         if (audience == null) {
             audience = Audience.NONE;
         }
-        Audience requestAudience = audience;
         String clientState = getClientState(request.getAuthId());
         String authType = request.getAuthType();
         String pageId = request.getPageId();
@@ -95,7 +94,7 @@ public final class KatanaProxyAuth extends AuthHandler {
         String nonce = request.getNonce();
         String codeVerifier = request.getCodeVerifier();
         ChallengeMethod challengeMethod = request.getChallengeMethod();
-        List<Intent> intents = AuthIntents.createProxyAuthIntents(context, applicationId, permissions, traceId, rerequest, publishPermission, requestAudience, clientState, authType, allowCustomTab, pageId, resetState, familyLogin, skipDedupe, nonce, codeVerifier, challengeMethod == null ? null : challengeMethod.name());
+        List<Intent> intents = AuthIntents.createProxyAuthIntents(context, applicationId, permissions, traceId, rerequest, publishPermission, audience, clientState, authType, allowCustomTab, pageId, resetState, familyLogin, skipDedupe, nonce, codeVerifier, challengeMethod == null ? null : challengeMethod.name());
         logEvent("", traceId);
         int i = 0;
         for (Intent intent : intents) {

@@ -43,12 +43,11 @@ public final class LazyListScopeImpl implements LazyListScope {
     @Override 
     public void item(Object key, Object contentType, Function3<? super LazyItemScope, ? super migrate, ? super Integer, Unit> content) {
         Checks.checkNotNullParameter(content, "");
-        MutableIntervalList<LazyListInterval> intervalList = this.intervals;
         // A null key stays null. Otherwise every index in the interval maps to this one key.
         Function1 key1 = key != null ? (Function1) new KeyLambda(key) : null;
         Function1<Integer, Object> function1 = (Function1) new ContentTypeLambda(contentType);
         // The lambda key matches the trace key used inside ItemContentLambda.
         Function4 itemContent = (Function4) AsyncRequestQueue.values(-735119482, true, new ItemContentLambda(content));
-        intervalList.addInterval(1, new LazyListInterval(key1, function1, itemContent));
+        this.intervals.addInterval(1, new LazyListInterval(key1, function1, itemContent));
     }
 }

@@ -41,10 +41,9 @@ public final class ListSearch {
             } else
                 return midIndex;
         }
-        int insertionPoint = lowIndex;
         // Always negative on a miss. For example, a sample past the last of 3 spans returns -4,
         // and the caller recovers the insertion point 3 as -result - 1.
-        return -(insertionPoint + 1);
+        return -(lowIndex + 1);
     }
 
 
@@ -81,8 +80,7 @@ public final class ListSearch {
             } else
                 return midIndex;
         }
-        int insertionPoint = lowIndex;
-        return -(insertionPoint + 1);
+        return -(lowIndex + 1);
     }
 
     /**
@@ -118,7 +116,6 @@ public final class ListSearch {
             } else
                 return midIndex;
         }
-        int insertionPoint = lowIndex;
-        return -(insertionPoint + 1);
+        return -(lowIndex + 1);
     }
 }

@@ -25,8 +25,7 @@ final class MeasurementThreadFactory implements ThreadFactory {
     nameBuilder.append(id);
     String name = nameBuilder.toString();
 
-    NamedThread thread = new NamedThread(r, name);
-    return thread;
+    return new NamedThread(r, name);
   }
 
   MeasurementThreadFactory(ThreadFactoryAccess access) {}

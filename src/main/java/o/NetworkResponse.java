@@ -45,8 +45,7 @@ final class NetworkResponse implements NoConnectionError {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof NetworkResponse)) return false;
-        NetworkError object = error;
-        if (!Checks.areEqual(object, ((NetworkResponse)other).error)) return false;
+        if (!Checks.areEqual(error, ((NetworkResponse)other).error)) return false;
         if (!Checks.areEqual(callback, ((NetworkResponse)other).callback)) return false;
         return true;
     }

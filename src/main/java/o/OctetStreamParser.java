@@ -18,8 +18,7 @@ public class OctetStreamParser
   {
     try
     {
-      lookupTag result = create();
-      return result;
+      return create();
     }
     catch (IOException e)
     {

@@ -21,16 +21,14 @@ public final class ParcelImpl<T> {
      * IndexOutOfBoundsException.
      */
     public final T read() {
-        ArrayList<T> arrayList = this.items;
-        return arrayList.remove(size() - 1);
+        return this.items.remove(size() - 1);
     }
 
     /**
      * Same empty-stack rule as read, but leaves the element in place.
      */
     public final T peek() {
-        ArrayList<T> arrayList = this.items;
-        return arrayList.get(size() - 1);
+        return this.items.get(size() - 1);
     }
 
     public final T get(int i) {

@@ -105,8 +105,7 @@ public class PickupManager extends androidx.recyclerview.widget.RecyclerView.Ada
      */
     public PickupManager.ItemHolder inflateItemHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pickup_item_row, parent, false);
-        ItemHolder itemHolder = new ItemHolder(view);
-        return itemHolder;
+        return new ItemHolder(view);
     }
 
     /**

@@ -191,8 +191,7 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.PlanViewHolder
     public PlanViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the item view itself.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_plan, parent, false);
-        PlanAdapter.PlanViewHolder vh = new PlanAdapter.PlanViewHolder(v);
-        return vh;
+        return new PlanAdapter.PlanViewHolder(v);
     }
 
     @Override

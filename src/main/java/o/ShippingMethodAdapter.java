@@ -94,11 +94,10 @@ public final class ShippingMethodAdapter extends RecyclerView.Adapter<RecyclerVi
         shippingMethodHolder.setMethod(this.shippingMethods.get(position));
         // The selected state is set on every bind because holders are reused for other positions.
         shippingMethodHolder.setSelected(position == this.selectedPosition);
-        ShippingMethodAdapter adapter = this;
         // The click listener is replaced on each bind. A click selects the position that read()
         // reports at click time.
         shippingMethodHolder.getShippingMethodView()
-                .setOnClickListener(view -> onItemClick(adapter, shippingMethodHolder, view));
+                .setOnClickListener(view -> onItemClick(this, shippingMethodHolder, view));
     }
 
     private static final void onItemClick(ShippingMethodAdapter shippingMethodAdapter, ShippingMethodHolder shippingMethodHolder, View view) {

@@ -27,14 +27,12 @@ public class SignInAccountCache {
 
     public static SignInAccountCache getInstance(Context context) {
         setVerification_value.invoke(context);
-        Lock lock = instanceLock;
-        lock.lock();
+        instanceLock.lock();
         try {
             if (instance == null) {
                 instance = new SignInAccountCache(context.getApplicationContext());
             }
-            SignInAccountCache signInAccountCache = instance;
-            return signInAccountCache;
+            return instance;
         } finally {
             instanceLock.unlock();
         }

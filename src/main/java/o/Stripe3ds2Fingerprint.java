@@ -91,11 +91,8 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
     }
 
     public String toString() {
-        String str = this.source;
-        String str2 = this.directoryServerName;
-        String str3 = this.serverTransactionId;
         DirectoryServerEncryption directoryServerEncryption = this.directoryServerEncryption;
-        return "Stripe3ds2Fingerprint(source=" + str + ", directoryServerName=" + str2 + ", serverTransactionId=" + str3 + ", directoryServerEncryption=" + directoryServerEncryption + ")";
+        return "Stripe3ds2Fingerprint(source=" + this.source + ", directoryServerName=" + this.directoryServerName + ", serverTransactionId=" + this.serverTransactionId + ", directoryServerEncryption=" + directoryServerEncryption + ")";
     }
 
     public int hashCode() {
@@ -234,11 +231,7 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
         }
 
         public String toString() {
-            String str = this.directoryServerId;
-            PublicKey publicKey = this.directoryServerPublicKey;
-            List<X509Certificate> list = this.rootCerts;
-            String str2 = this.keyId;
-            return "DirectoryServerEncryption(directoryServerId=" + str + ", directoryServerPublicKey=" + publicKey + ", rootCerts=" + list + ", keyId=" + str2 + ")";
+            return "DirectoryServerEncryption(directoryServerId=" + this.directoryServerId + ", directoryServerPublicKey=" + this.directoryServerPublicKey + ", rootCerts=" + this.rootCerts + ", keyId=" + this.keyId + ")";
         }
 
         public int hashCode() {

@@ -32,7 +32,6 @@ public final class TokenEncryptor {
         // A128CBC-HS256. str2 goes into the header as the key id.
         JWEHeader header = new JWEHeader.Builder(JWEAlgorithm.RSA_OAEP_256, EncryptionMethod.A128CBC_HS256).keyID(str2).build();
         Payload payload = new Payload(str);
-        JWEObject jWEObject = new JWEObject(header, payload);
-        return jWEObject;
+        return new JWEObject(header, payload);
     }
 }

@@ -125,8 +125,7 @@ public final class URLProtocol implements removeOnAttachStateChangeListener {
             } else {
                 // An unknown name gets port 0 and a new instance on every call. Such instances are
                 // still equal to each other by equals.
-                URLProtocol created = new URLProtocol(name, 0);
-                return created;
+                return new URLProtocol(name, 0);
             }
         }
 

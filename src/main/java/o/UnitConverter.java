@@ -28,15 +28,13 @@ extends ScaledUnits {
     public default long floorLong(long packed) {
         // Scales each half of a packed scaled size up into a plain size. The unspecified sentinel
         // maps to the plain unspecified sentinel rather than being scaled.
-        long result = packed != ScaledSize.Companion.getUnspecified() ? FloatPacking.invoke(this.toPixels(ScaledSize.getFirst(packed)), this.toPixels(ScaledSize.getSecond(packed))) : PackedSize.COMPANION.unspecified();
-        return result;
+        return packed != ScaledSize.Companion.getUnspecified() ? FloatPacking.invoke(this.toPixels(ScaledSize.getFirst(packed)), this.toPixels(ScaledSize.getSecond(packed))) : PackedSize.COMPANION.unspecified();
     }
 
     @Override
     public default long ceilLong(long packed) {
         // The reverse of floorLong: scales each half down, and maps the plain unspecified sentinel
         // to the scaled one.
-        long result = packed != PackedSize.COMPANION.unspecified() ? FloatPacking.invoke(this.scaleDown(PackedSize.width(packed)), this.scaleDown(PackedSize.height(packed))) : ScaledSize.Companion.getUnspecified();
-        return result;
+        return packed != PackedSize.COMPANION.unspecified() ? FloatPacking.invoke(this.scaleDown(PackedSize.width(packed)), this.scaleDown(PackedSize.height(packed))) : ScaledSize.Companion.getUnspecified();
     }
 }

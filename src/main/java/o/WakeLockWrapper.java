@@ -227,9 +227,8 @@ public class WakeLockWrapper {
      */
     public void acquire(long timeout) {
         this.usageCount.incrementAndGet();
-        long maxTimeout = TIMEOUT_MS;
         long deadline = Long.MAX_VALUE;
-        long limit = Math.max(Math.min(deadline, maxTimeout), 1L);
+        long limit = Math.max(Math.min(deadline, TIMEOUT_MS), 1L);
         // A timeout of 0 or less means the 366-day cap. A timeout of 5000 gives a delay of 5000
         // ms.
         long delay = timeout > 0L ? Math.min(timeout, limit) : limit;

@@ -14,13 +14,11 @@ final public class WebViewErrorInfo {
     }
 
     public String toString() {
-        WebResourceRequest webResourceRequest = this.request;
-        WebResourceError webResourceError = this.error;
         StringBuilder sb = new StringBuilder();
         sb.append("WebViewError(request=");
-        sb.append(webResourceRequest);
+        sb.append(this.request);
         sb.append(", error=");
-        sb.append(webResourceError);
+        sb.append(this.error);
         sb.append(')');
         return sb.toString();
     }

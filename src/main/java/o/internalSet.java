@@ -19,10 +19,9 @@ public final class internalSet implements StripeEditText.values {
         }
         // Drops the last character, but never the only one left
         if (current.length() > 1) {
-            StripeEditText target = this.editText;
             String trimmed = current.substring(0, current.length() - 1);
             Checks.checkNotNullExpressionValue(trimmed, "");
-            target.setText(trimmed);
+            this.editText.setText(trimmed);
         }
         // Focus and the caret move to the end even when nothing was trimmed, e.g. "ab" becomes "a"
         // but "a" stays.

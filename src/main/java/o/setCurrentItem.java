@@ -20,8 +20,7 @@ public final class setCurrentItem<T> {
      */
     public final void invoke(T value) {
         long id = Thread.currentThread().getId();
-        Object obj = lock;
-        synchronized (obj) {
+        synchronized (lock) {
             finishRequest current = storage.get();
             if (!current.values(id, value)) {
                 storage.set(current.invoke(id, value));

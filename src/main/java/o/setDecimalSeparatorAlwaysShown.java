@@ -21,8 +21,7 @@ public final class setDecimalSeparatorAlwaysShown {
         setDecimalSeparatorAlwaysShown created = new setDecimalSeparatorAlwaysShown(defaultChecker);
         instance = created;
       } 
-      setDecimalSeparatorAlwaysShown current = instance;
-      return current;
+      return instance;
     } 
   }
   

@@ -33,10 +33,7 @@ public final class setNumberFormat {
 
     @Override
     public String toString() {
-        SpannableString spannableString = this.valueOf;
-        SpannableString spannableString2 = this.create;
-        String str = this.values;
-        return "AutocompletePrediction(primaryText=" + spannableString + ", secondaryText=" + spannableString2 + ", placeId=" + str + ")";
+        return "AutocompletePrediction(primaryText=" + this.valueOf + ", secondaryText=" + this.create + ", placeId=" + this.values + ")";
     }
 
     @Override

@@ -22,10 +22,9 @@ final class setWrapSelectorWheel<T> implements Iterator<T>, setMovementMethod {
         if (this.index >= this.array.length) {
             throw new NoSuchElementException(String.valueOf(this.index));
         }
-        T[] tArr = this.array;
         int i = this.index;
         this.index = i + 1;
-        return tArr[i];
+        return this.array[i];
     }
 
     @Override

@@ -51,13 +51,11 @@ public final class surveyAppInfo implements Parcelable {
     }
 
     public final String toString() {
-        String str = this.sdkAppId;
-        int i = this.version;
         StringBuilder sb = new StringBuilder();
         sb.append("AppInfo(sdkAppId=");
-        sb.append(str);
+        sb.append(this.sdkAppId);
         sb.append(", version=");
-        sb.append(i);
+        sb.append(this.version);
         sb.append(")");
         return sb.toString();
     }
