@@ -14,9 +14,9 @@ public final class Fees extends isFaveStore {
 
     final Balance balance;
 
-    final setGuestOrder validTimeInterval;
+    final TimeInterval validTimeInterval;
 
-    Fees(String label, Balance balance, setGuestOrder validTimeInterval) {
+    Fees(String label, Balance balance, TimeInterval validTimeInterval) {
         this.label = label;
         this.balance = balance;
         this.validTimeInterval = validTimeInterval;
@@ -37,7 +37,7 @@ public final class Fees extends isFaveStore {
             int end = SafeParcelReader.validateObjectHeader(parcel);
             String label = null;
             Balance balance = null;
-            setGuestOrder validTimeInterval = null;
+            TimeInterval validTimeInterval = null;
             while (parcel.dataPosition() < end) {
                 int header = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(header)) {
@@ -48,7 +48,7 @@ public final class Fees extends isFaveStore {
                     balance = SafeParcelReader.createParcelable(parcel, header, Balance.CREATOR);
                     break;
                 case 5:
-                    validTimeInterval = SafeParcelReader.createParcelable(parcel, header, setGuestOrder.CREATOR);
+                    validTimeInterval = SafeParcelReader.createParcelable(parcel, header, TimeInterval.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);

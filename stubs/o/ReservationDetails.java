@@ -21,18 +21,18 @@ public final class ReservationDetails {
     String classId;
     int state;
     ArrayList<setNumberOfGuests> messages;
-    setGuestOrder validTimeInterval;
+    TimeInterval validTimeInterval;
     ArrayList<LatLng> locations;
     String infoModuleFontColor;
     String infoModuleBackgroundColor;
     ArrayList<WalletLabelValueRow> infoModuleLabelValueRows;
     boolean infoModuleShowLastUpdateTime;
-    ArrayList<setIsGuestOrder> imageModuleUris;
+    ArrayList<UriData> imageModuleUris;
     ArrayList<WalletTextModule> textModules;
-    ArrayList<setIsGuestOrder> linksModuleUris;
+    ArrayList<UriData> linksModuleUris;
     Fees loyaltyPoints;
 
-    ReservationDetails(String id, String accountId, String issuerName, String programName, String accountName, String barcodeAlternateText, String barcodeType, String barcodeValue, String barcodeLabel, String classId, int state, ArrayList<setNumberOfGuests> messages, setGuestOrder validTimeInterval, ArrayList<LatLng> locations, String infoModuleFontColor, String infoModuleBackgroundColor, ArrayList<WalletLabelValueRow> infoModuleLabelValueRows, boolean infoModuleShowLastUpdateTime, ArrayList<setIsGuestOrder> imageModuleUris, ArrayList<WalletTextModule> textModules, ArrayList<setIsGuestOrder> linksModuleUris, Fees loyaltyPoints) {
+    ReservationDetails(String id, String accountId, String issuerName, String programName, String accountName, String barcodeAlternateText, String barcodeType, String barcodeValue, String barcodeLabel, String classId, int state, ArrayList<setNumberOfGuests> messages, TimeInterval validTimeInterval, ArrayList<LatLng> locations, String infoModuleFontColor, String infoModuleBackgroundColor, ArrayList<WalletLabelValueRow> infoModuleLabelValueRows, boolean infoModuleShowLastUpdateTime, ArrayList<UriData> imageModuleUris, ArrayList<WalletTextModule> textModules, ArrayList<UriData> linksModuleUris, Fees loyaltyPoints) {
         this.id = id;
         this.accountId = accountId;
         this.issuerName = issuerName;

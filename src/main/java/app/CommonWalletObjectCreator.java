@@ -8,8 +8,8 @@ import com.google.android.gms.wallet.wobs.CommonWalletObject;
 
 import java.util.ArrayList;
 
-import o.setGuestOrder;
-import o.setIsGuestOrder;
+import o.TimeInterval;
+import o.UriData;
 import o.setNumberOfGuests;
 
 /**
@@ -38,7 +38,7 @@ public final class CommonWalletObjectCreator implements Parcelable.Creator {
         String str8 = null;
         // An absent int field stays 0, and an absent boolean stays false.
         int i = 0;
-        setGuestOrder timeInterval = null;
+        TimeInterval timeInterval = null;
         String str9 = null;
         String str10 = null;
         boolean z = false;
@@ -77,7 +77,7 @@ public final class CommonWalletObjectCreator implements Parcelable.Creator {
                     values = ParcelReader.readTypedList(parcel, header, setNumberOfGuests.CREATOR);
                     break;
                 case 12:
-                    timeInterval = ParcelReader.readParcelable(parcel, header, setGuestOrder.CREATOR);
+                    timeInterval = ParcelReader.readParcelable(parcel, header, TimeInterval.CREATOR);
                     break;
                 case 13:
                     values2 = ParcelReader.readTypedList(parcel, header, LatLng.CREATOR);
@@ -97,13 +97,13 @@ public final class CommonWalletObjectCreator implements Parcelable.Creator {
                 case 18:
                     // Ids 18 and 20 both hold WalletUri lists but fill different constructor
                     // slots.
-                    values4 = ParcelReader.readTypedList(parcel, header, setIsGuestOrder.CREATOR);
+                    values4 = ParcelReader.readTypedList(parcel, header, UriData.CREATOR);
                     break;
                 case 19:
                     values5 = ParcelReader.readTypedList(parcel, header, WalletLabelValueRow.CREATOR);
                     break;
                 case 20:
-                    values6 = ParcelReader.readTypedList(parcel, header, setIsGuestOrder.CREATOR);
+                    values6 = ParcelReader.readTypedList(parcel, header, UriData.CREATOR);
                     break;
                 default:
                     // Unknown ids, including 1, are skipped so the loop keeps going past fields

@@ -31,9 +31,9 @@ implements Parcelable.Creator {
         ArrayList<setNumberOfGuests> guests = ListUtils.newList();
         ArrayList<LatLng> locations = ListUtils.newList();
         ArrayList<WalletLabelValueRow> eventTimes = ListUtils.newList();
-        ArrayList<setIsGuestOrder> tickets = ListUtils.newList();
+        ArrayList<UriData> tickets = ListUtils.newList();
         ArrayList<WalletTextModule> upSells = ListUtils.newList();
-        ArrayList<setIsGuestOrder> otherTickets = ListUtils.newList();
+        ArrayList<UriData> otherTickets = ListUtils.newList();
         String field2 = null;
         String field3 = null;
         String field4 = null;
@@ -44,7 +44,7 @@ implements Parcelable.Creator {
         String field9 = null;
         String field10 = null;
         String field11 = null;
-        setGuestOrder guestOrder = null;
+        TimeInterval validTimeInterval = null;
         String field16 = null;
         String field17 = null;
         Fees fees = null;
@@ -104,7 +104,7 @@ implements Parcelable.Creator {
                     break;
                 }
                 case 14: {
-                    guestOrder = SafeParcelReader.createParcelable(parcel, header, setGuestOrder.CREATOR);
+                    validTimeInterval = SafeParcelReader.createParcelable(parcel, header, TimeInterval.CREATOR);
                     break;
                 }
                 case 15: {
@@ -128,7 +128,7 @@ implements Parcelable.Creator {
                     break;
                 }
                 case 20: {
-                    tickets = SafeParcelReader.createTypedList(parcel, header, setIsGuestOrder.CREATOR);
+                    tickets = SafeParcelReader.createTypedList(parcel, header, UriData.CREATOR);
                     break;
                 }
                 case 21: {
@@ -136,8 +136,8 @@ implements Parcelable.Creator {
                     break;
                 }
                 case 22: {
-                    // Reads with setIsGuestOrder.CREATOR like field 20 but goes into a separate list.
-                    otherTickets = SafeParcelReader.createTypedList(parcel, header, setIsGuestOrder.CREATOR);
+                    // Reads with UriData.CREATOR like field 20 but goes into a separate list.
+                    otherTickets = SafeParcelReader.createTypedList(parcel, header, UriData.CREATOR);
                     break;
                 }
                 case 23: {
@@ -155,6 +155,6 @@ implements Parcelable.Creator {
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field ids 2 to 23 in order. A new field needs both a case above and an
         // argument in the same position.
-        return new ReservationDetails(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, guests, guestOrder, locations, field16, field17, eventTimes, field19, tickets, upSells, otherTickets, fees);
+        return new ReservationDetails(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, guests, validTimeInterval, locations, field16, field17, eventTimes, field19, tickets, upSells, otherTickets, fees);
     }
 }

@@ -7,16 +7,16 @@ public final class setNumberOfGuests extends isFaveStore {
     public static final Parcelable.Creator<setNumberOfGuests> CREATOR = new setResturantId();
 
     @Deprecated
-    setIsGuestOrder invoke;
+    UriData invoke;
 
     String invokeSuspend;
 
     String values;
 
-    setGuestOrder create;
+    TimeInterval create;
 
     @Deprecated
-    setIsGuestOrder valueOf;
+    UriData valueOf;
 
     setNumberOfGuests() {
     }
@@ -37,12 +37,12 @@ public final class setNumberOfGuests extends isFaveStore {
         isP97FuelPriceCalled.finishObjectHeader(parcel, start);
     }
 
-    setNumberOfGuests(String str, String str2, setGuestOrder setguestorder, setIsGuestOrder setisguestorder, setIsGuestOrder setisguestorder2) {
+    setNumberOfGuests(String str, String str2, TimeInterval timeInterval, UriData uriData, UriData secondUriData) {
         this.invokeSuspend = str;
         this.values = str2;
-        this.create = setguestorder;
+        this.create = timeInterval;
         // The fourth constructor argument goes to field 5 and the fifth goes to field 6.
-        this.valueOf = setisguestorder;
-        this.invoke = setisguestorder2;
+        this.valueOf = uriData;
+        this.invoke = secondUriData;
     }
 }

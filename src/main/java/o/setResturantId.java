@@ -10,9 +10,9 @@ public final class setResturantId implements Parcelable.Creator<setNumberOfGuest
         int end = SafeParcelReader.validateObjectHeader(parcel);
         String invokeSuspend = null;
         String values = null;
-        setGuestOrder create = null;
-        setIsGuestOrder valueOf = null;
-        setIsGuestOrder invoke = null;
+        TimeInterval create = null;
+        UriData valueOf = null;
+        UriData invoke = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
@@ -23,13 +23,13 @@ public final class setResturantId implements Parcelable.Creator<setNumberOfGuest
                 values = SafeParcelReader.createString(parcel, header);
                 break;
             case 4:
-                create = SafeParcelReader.createParcelable(parcel, header, setGuestOrder.CREATOR);
+                create = SafeParcelReader.createParcelable(parcel, header, TimeInterval.CREATOR);
                 break;
             case 5:
-                valueOf = SafeParcelReader.createParcelable(parcel, header, setIsGuestOrder.CREATOR);
+                valueOf = SafeParcelReader.createParcelable(parcel, header, UriData.CREATOR);
                 break;
             case 6:
-                invoke = SafeParcelReader.createParcelable(parcel, header, setIsGuestOrder.CREATOR);
+                invoke = SafeParcelReader.createParcelable(parcel, header, UriData.CREATOR);
                 break;
             default:
                 SafeParcelReader.skipUnknownField(parcel, header);

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class setIsGuestOrder extends isFaveStore {
-    public static final Parcelable.Creator<setIsGuestOrder> CREATOR = new UriDataCreator();
+public final class UriData extends isFaveStore {
+    public static final Parcelable.Creator<UriData> CREATOR = new UriDataCreator();
 
     final String uri;
 
     final String description;
 
-    setIsGuestOrder(String uri, String description) {
+    UriData(String uri, String description) {
         this.uri = uri;
         this.description = description;
     }
@@ -26,9 +26,9 @@ public final class setIsGuestOrder extends isFaveStore {
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
-    static final class UriDataCreator implements Parcelable.Creator<setIsGuestOrder> {
+    static final class UriDataCreator implements Parcelable.Creator<UriData> {
         @Override
-        public final setIsGuestOrder createFromParcel(Parcel parcel) {
+        public final UriData createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
             String uri = null;
             String description = null;
@@ -47,12 +47,12 @@ public final class setIsGuestOrder extends isFaveStore {
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new setIsGuestOrder(uri, description);
+            return new UriData(uri, description);
         }
 
         @Override
-        public final setIsGuestOrder[] newArray(int size) {
-            return new setIsGuestOrder[size];
+        public final UriData[] newArray(int size) {
+            return new UriData[size];
         }
     }
 }

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class setGuestOrder extends isFaveStore {
-    public static final Parcelable.Creator<setGuestOrder> CREATOR = new TimeIntervalCreator();
+public final class TimeInterval extends isFaveStore {
+    public static final Parcelable.Creator<TimeInterval> CREATOR = new TimeIntervalCreator();
 
     final long start;
 
     final long end;
 
-    setGuestOrder(long start, long end) {
+    TimeInterval(long start, long end) {
         this.start = start;
         this.end = end;
     }
@@ -26,9 +26,9 @@ public final class setGuestOrder extends isFaveStore {
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
-    static final class TimeIntervalCreator implements Parcelable.Creator<setGuestOrder> {
+    static final class TimeIntervalCreator implements Parcelable.Creator<TimeInterval> {
         @Override
-        public final setGuestOrder createFromParcel(Parcel parcel) {
+        public final TimeInterval createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
             long start = 0;
             long finish = 0;
@@ -47,12 +47,12 @@ public final class setGuestOrder extends isFaveStore {
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new setGuestOrder(start, finish);
+            return new TimeInterval(start, finish);
         }
 
         @Override
-        public final setGuestOrder[] newArray(int size) {
-            return new setGuestOrder[size];
+        public final TimeInterval[] newArray(int size) {
+            return new TimeInterval[size];
         }
     }
 }
