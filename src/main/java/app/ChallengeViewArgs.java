@@ -7,7 +7,7 @@ import o.IntentData;
 import o.ItemImage;
 import o.ChallengeRequestData;
 import o.ChallengeRequestExecutor;
-import o.stopSelfResult;
+import o.SdkTransactionId;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -106,7 +106,7 @@ public final class ChallengeViewArgs implements Parcelable {
     /**
      * Derived from creqData each time, not stored separately.
      */
-    public final stopSelfResult getSdkTransactionId() {
+    public final SdkTransactionId getSdkTransactionId() {
         return this.creqData.getSdkTransId();
     }
 

@@ -9,7 +9,7 @@ public final class ChallengeRequestData implements Parcelable {
         @Override
         public ChallengeRequestData createFromParcel(Parcel parcel) {
             Checks.checkNotNullParameter(parcel, "");
-            return new ChallengeRequestData(parcel.readString(), parcel.readString(), parcel.readString(), stopSelfResult.CREATOR.createFromParcel(parcel));
+            return new ChallengeRequestData(parcel.readString(), parcel.readString(), parcel.readString(), SdkTransactionId.CREATOR.createFromParcel(parcel));
         }
 
         @Override
@@ -21,9 +21,9 @@ public final class ChallengeRequestData implements Parcelable {
     private final String messageVersion;
     private final String threeDsServerTransId;
     private final String acsTransId;
-    private final stopSelfResult sdkTransId;
+    private final SdkTransactionId sdkTransId;
 
-    public ChallengeRequestData(String messageVersion, String threeDsServerTransId, String acsTransId, stopSelfResult sdkTransId) {
+    public ChallengeRequestData(String messageVersion, String threeDsServerTransId, String acsTransId, SdkTransactionId sdkTransId) {
         Checks.checkNotNullParameter(messageVersion, "");
         Checks.checkNotNullParameter(threeDsServerTransId, "");
         Checks.checkNotNullParameter(acsTransId, "");
@@ -34,7 +34,7 @@ public final class ChallengeRequestData implements Parcelable {
         this.sdkTransId = sdkTransId;
     }
 
-    public final stopSelfResult getSdkTransId() {
+    public final SdkTransactionId getSdkTransId() {
         return this.sdkTransId;
     }
 

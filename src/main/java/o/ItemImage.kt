@@ -9,7 +9,7 @@ data class ItemImage(
     private val serverTransId: String,
     private val acsTransId: String,
     private val messageVersion: String,
-    private val sdkTransId: stopSelfResult,
+    private val sdkTransId: SdkTransactionId,
     private val isChallengeCompleted: Boolean,
     private val transStatus: String?
 ) : Parcelable {
@@ -31,7 +31,7 @@ data class ItemImage(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,
-                stopSelfResult.CREATOR.createFromParcel(parcel),
+                SdkTransactionId.CREATOR.createFromParcel(parcel),
                 parcel.readInt() != 0,
                 parcel.readString()
             )

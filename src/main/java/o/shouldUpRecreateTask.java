@@ -12,7 +12,7 @@ public final class shouldUpRecreateTask implements Parcelable {
 
     public static final Parcelable.Creator<shouldUpRecreateTask> CREATOR = (Parcelable.Creator) new create();
     private final String deviceData;
-    private final stopSelfResult sdkTransactionId;
+    private final SdkTransactionId sdkTransactionId;
     private final String sdkAppId;
     private final String sdkReferenceNumber;
     private final String sdkEphemeralPublicKey;
@@ -21,15 +21,15 @@ public final class shouldUpRecreateTask implements Parcelable {
     /**
      * hashCode dereferences all six fields, so none may be null.
      */
-    public shouldUpRecreateTask(String str, stopSelfResult stopselfresult, String str2, String str3, String str4, String str5) {
+    public shouldUpRecreateTask(String str, SdkTransactionId sdkTransactionId, String str2, String str3, String str4, String str5) {
         Checks.checkNotNullParameter(str, "");
-        Checks.checkNotNullParameter(stopselfresult, "");
+        Checks.checkNotNullParameter(sdkTransactionId, "");
         Checks.checkNotNullParameter(str2, "");
         Checks.checkNotNullParameter(str3, "");
         Checks.checkNotNullParameter(str4, "");
         Checks.checkNotNullParameter(str5, "");
         this.deviceData = str;
-        this.sdkTransactionId = stopselfresult;
+        this.sdkTransactionId = sdkTransactionId;
         this.sdkAppId = str2;
         this.sdkReferenceNumber = str3;
         this.sdkEphemeralPublicKey = str4;
@@ -40,7 +40,7 @@ public final class shouldUpRecreateTask implements Parcelable {
         return this.deviceData;
     }
 
-    public final stopSelfResult read() {
+    public final SdkTransactionId read() {
         return this.sdkTransactionId;
     }
 
@@ -70,7 +70,7 @@ public final class shouldUpRecreateTask implements Parcelable {
     public void writeToParcel(Parcel parcel, int i) {
         Checks.checkNotNullParameter(parcel, "");
         parcel.writeString(this.deviceData);
-        // sdkTransactionId writes itself, and stopSelfResult.CREATOR must read back exactly what
+        // sdkTransactionId writes itself, and SdkTransactionId.CREATOR must read back exactly what
         // it writes here.
         this.sdkTransactionId.writeToParcel(parcel, i);
         parcel.writeString(this.sdkAppId);
@@ -133,7 +133,7 @@ public final class shouldUpRecreateTask implements Parcelable {
         public final shouldUpRecreateTask newRequestParameters(Parcel parcel) {
             Checks.checkNotNullParameter(parcel, "");
             // Argument order follows the write order in writeToParcel.
-            return new shouldUpRecreateTask(parcel.readString(), stopSelfResult.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            return new shouldUpRecreateTask(parcel.readString(), SdkTransactionId.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
 
         public final shouldUpRecreateTask[] invokeSuspend(int i) {

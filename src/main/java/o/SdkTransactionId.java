@@ -3,23 +3,23 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class stopSelfResult implements Parcelable {
-    public static final Parcelable.Creator<stopSelfResult> CREATOR = new Parcelable.Creator<stopSelfResult>() {
+public final class SdkTransactionId implements Parcelable {
+    public static final Parcelable.Creator<SdkTransactionId> CREATOR = new Parcelable.Creator<SdkTransactionId>() {
         @Override
-        public stopSelfResult createFromParcel(Parcel parcel) {
+        public SdkTransactionId createFromParcel(Parcel parcel) {
             Checks.checkNotNullParameter(parcel, "");
-            return new stopSelfResult(parcel.readString());
+            return new SdkTransactionId(parcel.readString());
         }
 
         @Override
-        public stopSelfResult[] newArray(int size) {
-            return new stopSelfResult[size];
+        public SdkTransactionId[] newArray(int size) {
+            return new SdkTransactionId[size];
         }
     };
 
     private final String value;
 
-    public stopSelfResult(String value) {
+    public SdkTransactionId(String value) {
         Checks.checkNotNullParameter(value, "");
         this.value = value;
     }
@@ -37,7 +37,7 @@ public final class stopSelfResult implements Parcelable {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof stopSelfResult && this.value.equals(((stopSelfResult) other).value));
+        return this == other || (other instanceof SdkTransactionId && this.value.equals(((SdkTransactionId) other).value));
     }
 
     @Override
