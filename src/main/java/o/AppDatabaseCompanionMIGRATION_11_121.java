@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
-public class AppDatabaseCompanionMIGRATION_11_121 extends getPartnerId {
+public class AppDatabaseCompanionMIGRATION_11_121 extends PushMessageService {
     private static final byte[] NAME_BYTES = {};
     private static int[] values = new int[]{};
 
@@ -38,7 +38,7 @@ public class AppDatabaseCompanionMIGRATION_11_121 extends getPartnerId {
     }
 
     @Override
-    public void invoke(getCarType remoteMessage) {
+    public void invoke(PushMessage remoteMessage) {
         try {
             int orderId = 0;
             remoteMessage.invoke();

@@ -2,7 +2,7 @@ package o;
 
 import java.util.Map;
 
-public interface getCarType {
+public interface PushMessage {
     String invoke();
 
     Map<String, String> valueOf();

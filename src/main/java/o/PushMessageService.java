@@ -7,12 +7,12 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class getPartnerId extends QueuedService {
+public abstract class PushMessageService extends QueuedService {
     static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
     static final String ACTION_RECEIVE = "com.google.android.c2dm.intent.RECEIVE";
     static final String ACTION_DIRECT_BOOT_RECEIVE = "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT";
 
-    public void invoke(getCarType remoteMessage) {
+    public void invoke(PushMessage remoteMessage) {
     }
 
     public void values(String token) {
@@ -29,7 +29,7 @@ public abstract class getPartnerId extends QueuedService {
         }
     }
 
-    static final class BundleMessage implements getCarType {
+    static final class BundleMessage implements PushMessage {
         private final Bundle bundle;
         private Map<String, String> data;
 
@@ -59,13 +59,13 @@ public abstract class getPartnerId extends QueuedService {
         }
 
         @Override
-        public final getCarType.Notification create() {
+        public final PushMessage.Notification create() {
             final String body = this.bundle.getString("gcm.notification.body", this.bundle.getString("gcm.n.body"));
             final String title = this.bundle.getString("gcm.notification.title", this.bundle.getString("gcm.n.title"));
             if (body == null && title == null) {
                 return null;
             }
-            return new getCarType.Notification() {
+            return new PushMessage.Notification() {
                 @Override
                 public String valueOf() {
                     return body;
