@@ -9,7 +9,7 @@ import android.os.RemoteException;
 public interface getKind extends IInterface {
     Account getAccount() throws RemoteException;
 
-    public static abstract class invokeSuspend extends getErrorsByField implements getKind {
+    public static abstract class invokeSuspend extends BinderStub implements getKind {
         public static getKind asInterface(IBinder binder) {
             if (binder == null) {
                 return null;
@@ -18,7 +18,7 @@ public interface getKind extends IInterface {
             if (local instanceof getKind) {
                 return (getKind) local;
             }
-            return new setNotApplicable(binder);
+            return new AccountAccessorProxy(binder);
         }
 
         public invokeSuspend() {

@@ -5,10 +5,10 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-final class setNotApplicable implements getKind {
+final class AccountAccessorProxy implements getKind {
     private final IBinder remote;
 
-    setNotApplicable(IBinder remote) {
+    AccountAccessorProxy(IBinder remote) {
         this.remote = remote;
     }
 
