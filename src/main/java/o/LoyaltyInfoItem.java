@@ -1,8 +1,8 @@
 package o;
 
-// Stands in for Guava's CharMatcher.none(), the splitter's default trimmer (o.setKey is the CharMatcher).
+// Stands in for Guava's CharMatcher.none(), the splitter's default trimmer.
 public final class LoyaltyInfoItem {
-    public static final setKey create = c -> false;
+    public static final CharMatcher create = c -> false;
 
     private LoyaltyInfoItem() {
     }

@@ -14,9 +14,9 @@ import org.jspecify.nullness.NullMarked;
 public final class P97NetworksPetroZoneMessagesV3HoursOfOperationMessage {
    private final setPan strategy;
    final boolean omitEmptyStrings;
-   final setKey trimmer;
+   final CharMatcher trimmer;
 
-   private P97NetworksPetroZoneMessagesV3HoursOfOperationMessage(setPan strategy, boolean omitEmptyStrings, setKey trimmer) {
+   private P97NetworksPetroZoneMessagesV3HoursOfOperationMessage(setPan strategy, boolean omitEmptyStrings, CharMatcher trimmer) {
       this.strategy = strategy;
       this.omitEmptyStrings = omitEmptyStrings;
       this.trimmer = trimmer;
@@ -25,7 +25,7 @@ public final class P97NetworksPetroZoneMessagesV3HoursOfOperationMessage {
    /**
     * Starts with empty strings kept and LoyaltyInfoItem.create as trimmer.
     */
-   public static P97NetworksPetroZoneMessagesV3HoursOfOperationMessage on(setKey separator) {
+   public static P97NetworksPetroZoneMessagesV3HoursOfOperationMessage on(CharMatcher separator) {
       return new P97NetworksPetroZoneMessagesV3HoursOfOperationMessage(
          new setPan(separator), false, LoyaltyInfoItem.create
       );

@@ -12,7 +12,7 @@ final class getPanType implements Iterator<String> {
 
     private final setPan strategy;
     private final CharSequence toSplit;
-    private final setKey trimmer;
+    private final CharMatcher trimmer;
     private final boolean omitEmptyStrings;
     private int offset = 0;
     private int state = NOT_READY;

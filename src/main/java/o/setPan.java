@@ -2,9 +2,9 @@ package o;
 
 // Stands in for the split strategy of Guava's Splitter.on(CharMatcher): each separator is one matching character.
 final class setPan {
-    private final setKey separator;
+    private final CharMatcher separator;
 
-    setPan(setKey separator) {
+    setPan(CharMatcher separator) {
         this.separator = separator;
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-public interface setKey {
+public interface CharMatcher {
     boolean matches(char c);
 
     default int indexIn(CharSequence sequence, int start) {
