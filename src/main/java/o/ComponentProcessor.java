@@ -3,7 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComponentProcessor implements getAllRewardsLinkLabelModelArrayList {
+public class ComponentProcessor implements ComponentRegistrarProcessor {
     @Override
     public List<com.google.firebase.components.Component<?>> valueOf(com.google.firebase.components.ComponentRegistrar registrar) {
         // Unnamed components pass through unchanged, and registrar order is kept.
