@@ -2,12 +2,12 @@ package o;
 
 import java.util.concurrent.Executor;
 
-public class setOnCloseListener extends setQueryHint {
+public class setOnCloseListener extends TaskExecutor {
     private static final Executor BACKGROUND_EXECUTOR = runnable -> invokeSuspend().create(runnable);
     private static final Executor MAIN_EXECUTOR = runnable -> invokeSuspend().values(runnable);
     private static volatile setOnCloseListener sInstance;
-    private final setQueryHint defaultDelegate = new setImeOptions();
-    private setQueryHint delegate = this.defaultDelegate;
+    private final TaskExecutor defaultDelegate = new DefaultTaskExecutorDelegate();
+    private TaskExecutor delegate = this.defaultDelegate;
 
     private setOnCloseListener() {
     }

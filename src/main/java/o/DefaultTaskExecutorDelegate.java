@@ -2,7 +2,7 @@ package o;
 
 import androidx.arch.core.executor.DefaultTaskExecutor;
 
-public class setImeOptions extends setQueryHint {
+public class DefaultTaskExecutorDelegate extends TaskExecutor {
     private final DefaultTaskExecutor executor = new DefaultTaskExecutor();
 
     @Override

@@ -1,6 +1,6 @@
 package o;
 
-public abstract class setQueryHint {
+public abstract class TaskExecutor {
     public abstract void create(Runnable runnable);
 
     public abstract void values(Runnable runnable);
