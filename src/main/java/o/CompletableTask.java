@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
-final class CompletableTask<TResult> extends getSavedGiftCardsList<TResult> {
+final class CompletableTask<TResult> extends ListenableTask<TResult> {
     private final Object lock = new Object();
 
     private final List<CompleteListener> listeners = new ArrayList<>();
@@ -106,21 +106,21 @@ final class CompletableTask<TResult> extends getSavedGiftCardsList<TResult> {
     }
 
     @Override
-    public final getSavedGiftCardsList<TResult> addOnSuccessListener(Executor executor, SuccessListener<? super TResult> listener) {
+    public final ListenableTask<TResult> addOnSuccessListener(Executor executor, SuccessListener<? super TResult> listener) {
         return add(new ListenerWrapper(executor, listener));
     }
 
     @Override
-    public final getSavedGiftCardsList<TResult> addOnFailureListener(Executor executor, FailureListener listener) {
+    public final ListenableTask<TResult> addOnFailureListener(Executor executor, FailureListener listener) {
         return add(new EndListener(executor, listener, null));
     }
 
     @Override
-    public final getSavedGiftCardsList<TResult> addOnCanceledListener(Executor executor, CanceledListener listener) {
+    public final ListenableTask<TResult> addOnCanceledListener(Executor executor, CanceledListener listener) {
         return add(new EndListener(executor, null, listener));
     }
 
-    private getSavedGiftCardsList<TResult> add(CompleteListener listener) {
+    private ListenableTask<TResult> add(CompleteListener listener) {
         synchronized (lock) {
             listeners.add(listener);
             if (!complete) {
@@ -162,7 +162,7 @@ final class CompletableTask<TResult> extends getSavedGiftCardsList<TResult> {
         }
 
         @Override
-        public final void onComplete(getSavedGiftCardsList task) {
+        public final void onComplete(ListenableTask task) {
             CompletableTask<?> done = (CompletableTask<?>) task;
             FailureListener onFailure;
             CanceledListener onCancel;

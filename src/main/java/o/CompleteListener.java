@@ -3,5 +3,5 @@ package o;
 public interface CompleteListener {
     void onCanceled();
 
-    void onComplete(getSavedGiftCardsList task);
+    void onComplete(ListenableTask task);
 }

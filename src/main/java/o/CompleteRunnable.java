@@ -8,18 +8,18 @@ import java.util.concurrent.Executor;
 final class CompleteRunnable implements Runnable {
     private final ContinuationListener listener;
 
-    private final getSavedGiftCardsList task;
+    private final ListenableTask task;
 
-    CompleteRunnable(ContinuationListener listener, getSavedGiftCardsList task) {
+    CompleteRunnable(ContinuationListener listener, ListenableTask task) {
         this.listener = listener;
         this.task = task;
     }
 
     @Override
     public final void run() {
-        getSavedGiftCardsList next;
+        ListenableTask next;
         try {
-            next = (getSavedGiftCardsList) ContinuationListener.getCompletion(listener).then(task);
+            next = (ListenableTask) ContinuationListener.getCompletion(listener).then(task);
         } catch (RuntimeExecutionException e) {
             listener.onFailure(e.getCause() instanceof Exception ? (Exception) e.getCause() : e);
             return;

@@ -35,7 +35,7 @@ final class ContinuationListener<TResult, TContinuationResult> implements Succes
     }
 
     @Override
-    public final void onComplete(getSavedGiftCardsList task) {
+    public final void onComplete(ListenableTask task) {
         // Completion handling runs on the supplied executor, not on the thread that completed the
         // task.
         executor.execute(new CompleteRunnable(this, task));

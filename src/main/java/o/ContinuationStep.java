@@ -2,5 +2,5 @@
 package o;
 
 public interface ContinuationStep<TResult, TContinuationResult> {
-    TContinuationResult then(getSavedGiftCardsList<TResult> task) throws Exception;
+    TContinuationResult then(ListenableTask<TResult> task) throws Exception;
 }

@@ -23,7 +23,7 @@ final class ListenerWrapper implements CompleteListener {
     }
 
     @Override
-    public final void onComplete(getSavedGiftCardsList task) {
+    public final void onComplete(ListenableTask task) {
         if (!task.create()) {
             return;
         }

@@ -4,9 +4,9 @@ final class ResultDeliveryTask implements Runnable {
 
     final ListenerWrapper owner;
 
-    final getSavedGiftCardsList result;
+    final ListenableTask result;
 
-    ResultDeliveryTask(ListenerWrapper listenerWrapper, getSavedGiftCardsList task) {
+    ResultDeliveryTask(ListenerWrapper listenerWrapper, ListenableTask task) {
         owner = listenerWrapper;
         result = task;
     }

@@ -22,7 +22,7 @@ final class TaskOwner<TResult, TContinuationResult> implements CompleteListener 
     }
 
     @Override
-    public final void onComplete(getSavedGiftCardsList task) {
+    public final void onComplete(ListenableTask task) {
         executor.execute(new TaskRunnable(this, task));
     }
 

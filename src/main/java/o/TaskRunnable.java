@@ -9,9 +9,9 @@ import com.google.android.gms.tasks.RuntimeExecutionException;
 final class TaskRunnable implements Runnable {
 
     final TaskOwner owner;
-    final getSavedGiftCardsList task;
+    final ListenableTask task;
 
-    TaskRunnable(TaskOwner owner, getSavedGiftCardsList task) {
+    TaskRunnable(TaskOwner owner, ListenableTask task) {
         this.owner = owner;
         this.task = task;
     }

@@ -24,7 +24,7 @@ final class getWasUpSold implements setAddressLine2 {
 	}
 
 	@Override
-	public final void values(getSavedGiftCardsList runnable) {
+	public final void values(ListenableTask runnable) {
 		if (runnable.invokeSuspend()) {
 			synchronized (this.lock) {
 				// The check runs under the lock, but execute is called after the lock is released.

@@ -3,5 +3,5 @@ package o;
 public interface setAddressLine2 {
     void create();
 
-    void values(getSavedGiftCardsList runnable);
+    void values(ListenableTask runnable);
 }

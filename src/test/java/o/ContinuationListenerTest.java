@@ -14,7 +14,7 @@ public class ContinuationListenerTest {
         CompletableTask<String> first = new CompletableTask<>();
         CompletableTask<String> next = new CompletableTask<>();
         CompletableTask<String> resolver = new CompletableTask<>();
-        ContinuationStep<String, getSavedGiftCardsList<String>> step = task -> task.values().equals("a") ? next : null;
+        ContinuationStep<String, ListenableTask<String>> step = task -> task.values().equals("a") ? next : null;
         ContinuationListener<String, String> listener = new ContinuationListener<>(Runnable::run, step, resolver);
         first.trySetResult("a");
         listener.onComplete(first);
