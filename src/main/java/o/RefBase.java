@@ -4,18 +4,18 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class RefBase implements getRef {
     public static final Defaults DEFAULTS = new Defaults(null);
-    private final getInputLength inputLength;
+    private final JsonConfiguration configuration;
     private final getPrimeExponentQ primeExponentQ;
     private final engineSetSeed engineSeed;
 
-    private RefBase(getInputLength inputLength, getPrimeExponentQ primeExponentQ) {
-        this.inputLength = inputLength;
+    private RefBase(JsonConfiguration configuration, getPrimeExponentQ primeExponentQ) {
+        this.configuration = configuration;
         this.primeExponentQ = primeExponentQ;
         this.engineSeed = new engineSetSeed();
     }
 
-    public final getInputLength values() {
-        return this.inputLength;
+    public final JsonConfiguration values() {
+        return this.configuration;
     }
 
     public getPrimeExponentQ invokeSuspend() {
@@ -26,8 +26,8 @@ public abstract class RefBase implements getRef {
         return this.engineSeed;
     }
 
-    public RefBase(getInputLength inputLength, getPrimeExponentQ primeExponentQ, DefaultConstructorMarker marker) {
-        this(inputLength, primeExponentQ);
+    public RefBase(JsonConfiguration configuration, getPrimeExponentQ primeExponentQ, DefaultConstructorMarker marker) {
+        this(configuration, primeExponentQ);
     }
 
     public final <T> T valueOf(setByte<? extends T> strategy, String text) {
@@ -47,7 +47,7 @@ public abstract class RefBase implements getRef {
 
     public static final class Defaults extends RefBase {
         private Defaults() {
-            super(new getInputLength(false, false, false, false, false, false, null, false, false, null, false, false, null, 8191, null), getCrtCoefficient.create(), null);
+            super(new JsonConfiguration(false, false, false, false, false, false, null, false, false, null, false, false, null, 8191, null), getCrtCoefficient.create(), null);
         }
 
         public Defaults(DefaultConstructorMarker marker) {

@@ -3,5 +3,5 @@ package o;
 public interface getRef {
     getPrimeExponentQ invokeSuspend();
 
-    getInputLength values();
+    JsonConfiguration values();
 }

@@ -10,7 +10,7 @@ public final class FinancialConnectionsSheetSharedModule {
         }
 
         public final o.getRef invoke() {
-            return new o.JsonImpl(new o.getInputLength(true, true, true, false, false, true, "    ", true, false, "type", false, true, null, 0, null), o.getCrtCoefficient.create());
+            return new o.JsonImpl(new o.JsonConfiguration(true, true, true, false, false, true, "    ", true, false, "type", false, true, null, 0, null), o.getCrtCoefficient.create());
         }
     }
 }
