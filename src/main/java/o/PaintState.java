@@ -18,7 +18,7 @@ public class PaintState extends getArgumentClass {
     public lookupTag MediaBrowserCompatCustomActionResultReceiver() {
         // Field order here is the wire order; the private constructor reads indices 0 to 6 in this
         // same sequence, so both must change together.
-        toLocaleString vector = new toLocaleString();
+        Asn1PrimitiveVector vector = new Asn1PrimitiveVector();
         vector.valueOf(new copyOf(this.width));
         vector.valueOf(new copyOf(this.height));
         vector.valueOf(new descendingMap(this.keyBytes));

@@ -4,7 +4,7 @@ package o;
 public abstract class hasExtensions extends lookupTag {
     private final lookupTag[] elements;
 
-    protected hasExtensions(toLocaleString elementVector) {
+    protected hasExtensions(Asn1PrimitiveVector elementVector) {
         if (elementVector == null) {
             throw new NullPointerException("'elementVector' cannot be null");
         }

@@ -3,5 +3,5 @@ package o;
 import java.io.IOException;
 
 public interface store {
-    toLocaleString invokeSuspend() throws IOException;
+    Asn1PrimitiveVector invokeSuspend() throws IOException;
 }

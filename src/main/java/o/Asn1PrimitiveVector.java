@@ -3,7 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
-public class toLocaleString {
+public class Asn1PrimitiveVector {
     private final List<lookupTag> elements = new ArrayList<>();
 
     public void valueOf(lookupTag element) {
