@@ -7,21 +7,21 @@ import com.stripe.android.model.StripeIntent;
  * instead of falling back to a default.
  */
 public final class onKeyLongPress {
-    public static final gregorianToJulianByYear invokeSuspend(validateResolvableType.RemoteActionCompatParcelizer source) {
-        gregorianToJulianByYear result;
+    public static final ElementsSessionParams invokeSuspend(validateResolvableType.RemoteActionCompatParcelizer source) {
+        ElementsSessionParams result;
         Checks.checkNotNullParameter(source, "");
         // Only the configured variant carries mode parameters. The other two variants wrap a
         // single value taken from the source.
         if (source instanceof validateResolvableType.RemoteActionCompatParcelizer.values) {
-            result = new gregorianToJulianByYear.invokeSuspend(((validateResolvableType.RemoteActionCompatParcelizer.values) source).values(), null, 2, null);
+            result = new ElementsSessionParams.invokeSuspend(((validateResolvableType.RemoteActionCompatParcelizer.values) source).values(), null, 2, null);
         } else if (source instanceof validateResolvableType.RemoteActionCompatParcelizer.invokeSuspend) {
-            result = new gregorianToJulianByYear.values(((validateResolvableType.RemoteActionCompatParcelizer.invokeSuspend) source).valueOf(), null, 2, null);
+            result = new ElementsSessionParams.values(((validateResolvableType.RemoteActionCompatParcelizer.invokeSuspend) source).valueOf(), null, 2, null);
         } else if (source instanceof validateResolvableType.RemoteActionCompatParcelizer.invoke) {
             validateResolvableType.RemoteActionCompatParcelizer.invoke configured = (validateResolvableType.RemoteActionCompatParcelizer.invoke) source;
             // The mode is converted before the result is built, so an unsupported usage or
             // processing mode throws and no partial result is created.
-            julianToGregorianByYear.values modeParams = toModeParams(configured.values().create());
-            result = new gregorianToJulianByYear.create(null, new julianToGregorianByYear(modeParams, configured.values().invoke(), configured.values().values()), 1, null);
+            DeferredIntentParams.values modeParams = toModeParams(configured.values().create());
+            result = new ElementsSessionParams.create(null, new DeferredIntentParams(modeParams, configured.values().invoke(), configured.values().values()), 1, null);
         } else {
             throw new dispatchCreateViewTranslationRequest();
         }
@@ -32,17 +32,17 @@ public final class onKeyLongPress {
      * The without-value mode always needs a future usage. The with-value mode may have none, and
      * then null is passed through.
      */
-    private static final julianToGregorianByYear.values toModeParams(validateResolvableType.MediaBrowserCompatSearchResultReceiver.valueOf mode) {
+    private static final DeferredIntentParams.values toModeParams(validateResolvableType.MediaBrowserCompatSearchResultReceiver.valueOf mode) {
         if (mode instanceof validateResolvableType.MediaBrowserCompatSearchResultReceiver.valueOf.values) {
             validateResolvableType.MediaBrowserCompatSearchResultReceiver.valueOf.values withoutValue = (validateResolvableType.MediaBrowserCompatSearchResultReceiver.valueOf.values) mode;
-            return new julianToGregorianByYear.values.values_2(withoutValue.valueOf(), toUsage(withoutValue.create()));
+            return new DeferredIntentParams.values.values_2(withoutValue.valueOf(), toUsage(withoutValue.create()));
         } else if (mode instanceof validateResolvableType.MediaBrowserCompatSearchResultReceiver.valueOf.invokeSuspend) {
             validateResolvableType.MediaBrowserCompatSearchResultReceiver.valueOf.invokeSuspend withValue = (validateResolvableType.MediaBrowserCompatSearchResultReceiver.valueOf.invokeSuspend) mode;
             long value = withValue.invoke();
             String text = withValue.invokeSuspend();
             // The optional usage is null-checked here because toUsage cannot accept null.
             validateResolvableType.MediaBrowserCompatSearchResultReceiver.create futureUse = mode.create();
-            return new julianToGregorianByYear.values.invoke(value, text, futureUse != null ? toUsage(futureUse) : null, toProcessingMode(withValue.valueOf()));
+            return new DeferredIntentParams.values.invoke(value, text, futureUse != null ? toUsage(futureUse) : null, toProcessingMode(withValue.valueOf()));
         } else {
             throw new dispatchCreateViewTranslationRequest();
         }
@@ -71,17 +71,17 @@ public final class onKeyLongPress {
      * Maps the three processing modes by name. A null argument throws NullPointerException, and
      * any other constant throws from the default branch.
      */
-    private static final julianToGregorianByYear.invoke toProcessingMode(validateResolvableType.MediaBrowserCompatSearchResultReceiver.values mode) {
-        julianToGregorianByYear.invoke result;
+    private static final DeferredIntentParams.invoke toProcessingMode(validateResolvableType.MediaBrowserCompatSearchResultReceiver.values mode) {
+        DeferredIntentParams.invoke result;
         switch (mode) {
             case Automatic:
-                result = julianToGregorianByYear.invoke.Automatic;
+                result = DeferredIntentParams.invoke.Automatic;
                 break;
             case AutomaticAsync:
-                result = julianToGregorianByYear.invoke.AutomaticAsync;
+                result = DeferredIntentParams.invoke.AutomaticAsync;
                 break;
             case Manual:
-                result = julianToGregorianByYear.invoke.Manual;
+                result = DeferredIntentParams.invoke.Manual;
                 break;
             default:
                 throw new dispatchCreateViewTranslationRequest();

@@ -3,12 +3,12 @@ package o;
 import com.stripe.android.model.StripeIntent;
 import java.util.List;
 
-public final class julianToGregorianByYear {
+public final class DeferredIntentParams {
     private final values mode;
     private final List<String> paymentMethodTypes;
     private final String onBehalfOf;
 
-    public julianToGregorianByYear(values mode, List<String> paymentMethodTypes, String onBehalfOf) {
+    public DeferredIntentParams(values mode, List<String> paymentMethodTypes, String onBehalfOf) {
         this.mode = mode;
         this.paymentMethodTypes = paymentMethodTypes;
         this.onBehalfOf = onBehalfOf;
@@ -28,9 +28,9 @@ public final class julianToGregorianByYear {
             private final long amount;
             private final String currency;
             private final StripeIntent.Usage setupFutureUsage;
-            private final julianToGregorianByYear.invoke captureMethod;
+            private final DeferredIntentParams.invoke captureMethod;
 
-            public invoke(long amount, String currency, StripeIntent.Usage setupFutureUsage, julianToGregorianByYear.invoke captureMethod) {
+            public invoke(long amount, String currency, StripeIntent.Usage setupFutureUsage, DeferredIntentParams.invoke captureMethod) {
                 this.amount = amount;
                 this.currency = currency;
                 this.setupFutureUsage = setupFutureUsage;

@@ -2,11 +2,11 @@ package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class gregorianToJulianByYear {
-    private gregorianToJulianByYear() {
+public abstract class ElementsSessionParams {
+    private ElementsSessionParams() {
     }
 
-    public static final class invokeSuspend extends gregorianToJulianByYear {
+    public static final class invokeSuspend extends ElementsSessionParams {
         private final String locale;
 
         public invokeSuspend(String clientSecret, String locale) {
@@ -18,7 +18,7 @@ public abstract class gregorianToJulianByYear {
         }
     }
 
-    public static final class values extends gregorianToJulianByYear {
+    public static final class values extends ElementsSessionParams {
         private final String locale;
 
         public values(String clientSecret, String locale) {
@@ -30,14 +30,14 @@ public abstract class gregorianToJulianByYear {
         }
     }
 
-    public static final class create extends gregorianToJulianByYear {
+    public static final class create extends ElementsSessionParams {
         private final String locale;
 
-        public create(String locale, julianToGregorianByYear deferredIntentParams) {
+        public create(String locale, DeferredIntentParams deferredIntentParams) {
             this.locale = locale;
         }
 
-        public create(String locale, julianToGregorianByYear deferredIntentParams, int mask, DefaultConstructorMarker marker) {
+        public create(String locale, DeferredIntentParams deferredIntentParams, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : locale, deferredIntentParams);
         }
     }
