@@ -1,7 +1,7 @@
 package o;
 
 public final class Validator {
-    public static final boolean check(validateResolvableType.RemoteActionCompatParcelizer result) {
+    public static final boolean check(PaymentSheet.RemoteActionCompatParcelizer result) {
         return Validator.evaluate(result);
     }
 
@@ -9,15 +9,15 @@ public final class Validator {
      * Three result kinds are handled and any other subtype throws. The invoke kind is true only
      * when its nested value is the invokeSuspend kind.
      */
-    private static final boolean evaluate(validateResolvableType.RemoteActionCompatParcelizer result) {
-        if (result instanceof validateResolvableType.RemoteActionCompatParcelizer.values) {
+    private static final boolean evaluate(PaymentSheet.RemoteActionCompatParcelizer result) {
+        if (result instanceof PaymentSheet.RemoteActionCompatParcelizer.values) {
             return true;
         }
-        if (result instanceof validateResolvableType.RemoteActionCompatParcelizer.invokeSuspend) {
+        if (result instanceof PaymentSheet.RemoteActionCompatParcelizer.invokeSuspend) {
             return false;
         }
-        if (result instanceof validateResolvableType.RemoteActionCompatParcelizer.invoke) {
-            return ((validateResolvableType.RemoteActionCompatParcelizer.invoke) result).values().create() instanceof validateResolvableType.MediaBrowserCompatSearchResultReceiver.valueOf.invokeSuspend;
+        if (result instanceof PaymentSheet.RemoteActionCompatParcelizer.invoke) {
+            return ((PaymentSheet.RemoteActionCompatParcelizer.invoke) result).values().create() instanceof PaymentSheet.MediaBrowserCompatSearchResultReceiver.valueOf.invokeSuspend;
         }
         throw new dispatchCreateViewTranslationRequest();
     }

@@ -7,17 +7,17 @@ import com.stripe.android.model.StripeIntent;
  * instead of falling back to a default.
  */
 public final class onKeyLongPress {
-    public static final ElementsSessionParams invokeSuspend(validateResolvableType.RemoteActionCompatParcelizer source) {
+    public static final ElementsSessionParams invokeSuspend(PaymentSheet.RemoteActionCompatParcelizer source) {
         ElementsSessionParams result;
         Checks.checkNotNullParameter(source, "");
         // Only the configured variant carries mode parameters. The other two variants wrap a
         // single value taken from the source.
-        if (source instanceof validateResolvableType.RemoteActionCompatParcelizer.values) {
-            result = new ElementsSessionParams.invokeSuspend(((validateResolvableType.RemoteActionCompatParcelizer.values) source).values(), null, 2, null);
-        } else if (source instanceof validateResolvableType.RemoteActionCompatParcelizer.invokeSuspend) {
-            result = new ElementsSessionParams.values(((validateResolvableType.RemoteActionCompatParcelizer.invokeSuspend) source).valueOf(), null, 2, null);
-        } else if (source instanceof validateResolvableType.RemoteActionCompatParcelizer.invoke) {
-            validateResolvableType.RemoteActionCompatParcelizer.invoke configured = (validateResolvableType.RemoteActionCompatParcelizer.invoke) source;
+        if (source instanceof PaymentSheet.RemoteActionCompatParcelizer.values) {
+            result = new ElementsSessionParams.invokeSuspend(((PaymentSheet.RemoteActionCompatParcelizer.values) source).values(), null, 2, null);
+        } else if (source instanceof PaymentSheet.RemoteActionCompatParcelizer.invokeSuspend) {
+            result = new ElementsSessionParams.values(((PaymentSheet.RemoteActionCompatParcelizer.invokeSuspend) source).valueOf(), null, 2, null);
+        } else if (source instanceof PaymentSheet.RemoteActionCompatParcelizer.invoke) {
+            PaymentSheet.RemoteActionCompatParcelizer.invoke configured = (PaymentSheet.RemoteActionCompatParcelizer.invoke) source;
             // The mode is converted before the result is built, so an unsupported usage or
             // processing mode throws and no partial result is created.
             DeferredIntentParams.values modeParams = toModeParams(configured.values().create());
@@ -32,16 +32,16 @@ public final class onKeyLongPress {
      * The without-value mode always needs a future usage. The with-value mode may have none, and
      * then null is passed through.
      */
-    private static final DeferredIntentParams.values toModeParams(validateResolvableType.MediaBrowserCompatSearchResultReceiver.valueOf mode) {
-        if (mode instanceof validateResolvableType.MediaBrowserCompatSearchResultReceiver.valueOf.values) {
-            validateResolvableType.MediaBrowserCompatSearchResultReceiver.valueOf.values withoutValue = (validateResolvableType.MediaBrowserCompatSearchResultReceiver.valueOf.values) mode;
+    private static final DeferredIntentParams.values toModeParams(PaymentSheet.MediaBrowserCompatSearchResultReceiver.valueOf mode) {
+        if (mode instanceof PaymentSheet.MediaBrowserCompatSearchResultReceiver.valueOf.values) {
+            PaymentSheet.MediaBrowserCompatSearchResultReceiver.valueOf.values withoutValue = (PaymentSheet.MediaBrowserCompatSearchResultReceiver.valueOf.values) mode;
             return new DeferredIntentParams.values.values_2(withoutValue.valueOf(), toUsage(withoutValue.create()));
-        } else if (mode instanceof validateResolvableType.MediaBrowserCompatSearchResultReceiver.valueOf.invokeSuspend) {
-            validateResolvableType.MediaBrowserCompatSearchResultReceiver.valueOf.invokeSuspend withValue = (validateResolvableType.MediaBrowserCompatSearchResultReceiver.valueOf.invokeSuspend) mode;
+        } else if (mode instanceof PaymentSheet.MediaBrowserCompatSearchResultReceiver.valueOf.invokeSuspend) {
+            PaymentSheet.MediaBrowserCompatSearchResultReceiver.valueOf.invokeSuspend withValue = (PaymentSheet.MediaBrowserCompatSearchResultReceiver.valueOf.invokeSuspend) mode;
             long value = withValue.invoke();
             String text = withValue.invokeSuspend();
             // The optional usage is null-checked here because toUsage cannot accept null.
-            validateResolvableType.MediaBrowserCompatSearchResultReceiver.create futureUse = mode.create();
+            PaymentSheet.MediaBrowserCompatSearchResultReceiver.create futureUse = mode.create();
             return new DeferredIntentParams.values.invoke(value, text, futureUse != null ? toUsage(futureUse) : null, toProcessingMode(withValue.valueOf()));
         } else {
             throw new dispatchCreateViewTranslationRequest();
@@ -52,7 +52,7 @@ public final class onKeyLongPress {
      * Switching on a null enum throws NullPointerException, so callers must pass a non-null value.
      * Only OnSession and OffSession are mapped; any other constant throws.
      */
-    private static final StripeIntent.Usage toUsage(validateResolvableType.MediaBrowserCompatSearchResultReceiver.create futureUse) {
+    private static final StripeIntent.Usage toUsage(PaymentSheet.MediaBrowserCompatSearchResultReceiver.create futureUse) {
         StripeIntent.Usage usage;
         switch (futureUse) {
             case OnSession:
@@ -71,7 +71,7 @@ public final class onKeyLongPress {
      * Maps the three processing modes by name. A null argument throws NullPointerException, and
      * any other constant throws from the default branch.
      */
-    private static final DeferredIntentParams.invoke toProcessingMode(validateResolvableType.MediaBrowserCompatSearchResultReceiver.values mode) {
+    private static final DeferredIntentParams.invoke toProcessingMode(PaymentSheet.MediaBrowserCompatSearchResultReceiver.values mode) {
         DeferredIntentParams.invoke result;
         switch (mode) {
             case Automatic:

@@ -20,7 +20,7 @@ public final class onLocalVoiceInteractionStarted {
         return new getAverageMillisPerYearDividedByTwo(map.get(setPatternForCurrencySpacing.Companion.MediaBrowserCompatCustomActionResultReceiver()), map.get(setPatternForCurrencySpacing.Companion.write()), map.get(setPatternForCurrencySpacing.Companion.RemoteActionCompatParcelizer()), map.get(setPatternForCurrencySpacing.Companion.MediaBrowserCompatSearchResultReceiver()), map.get(setPatternForCurrencySpacing.Companion.MediaBrowserCompatMediaItem()), map.get(setPatternForCurrencySpacing.Companion.MediaSessionCompatQueueItem()));
     }
 
-    public static final getAverageMillisPerYearDividedByTwo create(validateResolvableType.values source) {
+    public static final getAverageMillisPerYearDividedByTwo create(PaymentSheet.values source) {
         Checks.checkNotNullParameter(source, "");
         // Copies the six source values into the constructor in the same argument order.
         return new getAverageMillisPerYearDividedByTwo(source.invoke(), source.valueOf(), source.create(), source.values(), source.invokeSuspend(), source.IconCompatParcelizer());

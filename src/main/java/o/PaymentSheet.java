@@ -2,8 +2,8 @@ package o;
 
 import java.util.List;
 
-public final class validateResolvableType {
-    private validateResolvableType() {
+public final class PaymentSheet {
+    private PaymentSheet() {
     }
 
     public static final class values {
