@@ -4,9 +4,9 @@ package o;
  * Holds one shared empty instance that every create() call returns.
  */
 public final class access700 {
-    private static final finishRequest empty = new finishRequest(0, new long[0], new Object[0]);
+    private static final ThreadMap empty = new ThreadMap(0, new long[0], new Object[0]);
 
-    public static final finishRequest create() {
+    public static final ThreadMap create() {
         return empty;
     }
 }

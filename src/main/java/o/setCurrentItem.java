@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Holds one value per thread, keyed by the thread id.
  */
 public final class setCurrentItem<T> {
-    private final AtomicReference<finishRequest> storage = new AtomicReference<>(access700.create());
+    private final AtomicReference<ThreadMap> storage = new AtomicReference<>(access700.create());
     private final Object lock = new Object();
 
     public final T valueOf() {
@@ -21,7 +21,7 @@ public final class setCurrentItem<T> {
     public final void invoke(T value) {
         long id = Thread.currentThread().getId();
         synchronized (lock) {
-            finishRequest current = storage.get();
+            ThreadMap current = storage.get();
             if (!current.values(id, value)) {
                 storage.set(current.invoke(id, value));
                 Unit done = Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package o;
 
-public final class finishRequest {
+public final class ThreadMap {
     private final int size;
     private final long[] keys;
     private final Object[] values;
 
-    public finishRequest(int size, long[] keys, Object[] values) {
+    public ThreadMap(int size, long[] keys, Object[] values) {
         this.size = size;
         this.keys = keys;
         this.values = values;
@@ -25,7 +25,7 @@ public final class finishRequest {
         return true;
     }
 
-    public final finishRequest invoke(long key, Object value) {
+    public final ThreadMap invoke(long key, Object value) {
         int newSize = 1;
         for (Object old : this.values) {
             if (old != null) {
@@ -72,7 +72,7 @@ public final class finishRequest {
             newKeys[0] = key;
             newValues[0] = value;
         }
-        return new finishRequest(newSize, newKeys, newValues);
+        return new ThreadMap(newSize, newKeys, newValues);
     }
 
     private int find(long key) {
