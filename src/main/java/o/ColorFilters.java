@@ -17,7 +17,7 @@ public final class ColorFilters {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             filter = (ColorFilter) RequestTask.invoke.ph_(color, blendMode);
         } else {
-            filter = new PorterDuffColorFilter(onErrorResponse.create(color), onNoUsableResponseReceived.ol_(blendMode));
+            filter = new PorterDuffColorFilter(onErrorResponse.create(color), BlendModes.ol_(blendMode));
         }
         return new onResponse(filter);
     }

@@ -10,6 +10,6 @@ public final class CronetHttpStack2 {
 
     public final void applyBlendMode(Paint paint, int blendMode) {
         Checks.checkNotNullParameter(paint, "");
-        paint.setBlendMode(onNoUsableResponseReceived.toBlendMode(blendMode));
+        paint.setBlendMode(BlendModes.toBlendMode(blendMode));
     }
 }

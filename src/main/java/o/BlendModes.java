@@ -3,8 +3,8 @@ package o;
 import android.graphics.BlendMode;
 import android.graphics.PorterDuff;
 
-public final class onNoUsableResponseReceived {
-    private onNoUsableResponseReceived() {
+public final class BlendModes {
+    private BlendModes() {
     }
 
     public static final BlendMode toBlendMode(int mode) {
