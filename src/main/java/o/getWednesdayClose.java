@@ -10,7 +10,7 @@ final class getWednesdayClose {
 	/**
 	 * The map is created with capacity 16, load factor 0.75 and concurrency level 10.
 	 */
-	private final ConcurrentHashMap<getThursdayClose, List<Throwable>> listsByKey = new ConcurrentHashMap<>(16, 0.75F, 10);
+	private final ConcurrentHashMap<ThrowableWeakKey, List<Throwable>> listsByKey = new ConcurrentHashMap<>(16, 0.75F, 10);
 	private final ReferenceQueue<Throwable> referenceQueue = new ReferenceQueue<>();
 
 	public final List<Throwable> valueOf(Throwable throwable, boolean flag) {
@@ -22,7 +22,7 @@ final class getWednesdayClose {
 
 		// The key used only for lookup is built without the queue; only the stored key below is
 		// registered with it.
-		getThursdayClose key = new getThursdayClose(throwable, null);
+		ThrowableWeakKey key = new ThrowableWeakKey(throwable, null);
 		List<Throwable> list = this.listsByKey.get(key);
 		if (list != null) {
 			return list;
@@ -31,7 +31,7 @@ final class getWednesdayClose {
 			// If another thread stored a list first, its list is returned, so every caller for the
 			// same throwable shares one list.
 			List<Throwable> existing =
-							this.listsByKey.putIfAbsent(new getThursdayClose(throwable, this.referenceQueue),
+							this.listsByKey.putIfAbsent(new ThrowableWeakKey(throwable, this.referenceQueue),
 											newList);
 			if (existing == null) {
 				return newList;

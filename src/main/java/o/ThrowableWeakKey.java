@@ -3,10 +3,10 @@ package o;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 
-final class getThursdayClose extends WeakReference<Throwable> {
+final class ThrowableWeakKey extends WeakReference<Throwable> {
     private final int hash;
 
-    getThursdayClose(Throwable referent, ReferenceQueue<Throwable> queue) {
+    ThrowableWeakKey(Throwable referent, ReferenceQueue<Throwable> queue) {
         super(referent, queue);
         if (referent == null) {
             throw new NullPointerException("The referent cannot be null");
@@ -27,7 +27,7 @@ final class getThursdayClose extends WeakReference<Throwable> {
         if (this == obj) {
             return true;
         }
-        getThursdayClose other = (getThursdayClose) obj;
+        ThrowableWeakKey other = (ThrowableWeakKey) obj;
         return this.hash == other.hash && get() == other.get();
     }
 }
