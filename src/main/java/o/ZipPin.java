@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ZipPin extends isFaveStore {
-    public static final Parcelable.Creator<ZipPin> CREATOR = new getZipLineUserTokenExpiration();
+    public static final Parcelable.Creator<ZipPin> CREATOR = new ZipPinCreator();
     final byte[] data;
 
     @Override

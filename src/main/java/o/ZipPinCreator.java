@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class getZipLineUserTokenExpiration implements Parcelable.Creator<ZipPin> {
+public final class ZipPinCreator implements Parcelable.Creator<ZipPin> {
     @Override
     public final ZipPin createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
