@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class setNumberOfGuests extends isFaveStore {
-    public static final Parcelable.Creator<setNumberOfGuests> CREATOR = new setResturantId();
+    public static final Parcelable.Creator<setNumberOfGuests> CREATOR = new WalletObjectMessageCreator();
 
     @Deprecated
     UriData invoke;

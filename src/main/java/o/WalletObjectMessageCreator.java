@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class setResturantId implements Parcelable.Creator<setNumberOfGuests> {
+public final class WalletObjectMessageCreator implements Parcelable.Creator<setNumberOfGuests> {
     @Override
     public final setNumberOfGuests createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
