@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Status;
 public final class getPumpNumber extends isFaveStore implements getCompletedOrders {
     private final Status status;
     public static final getPumpNumber DEFAULT = new getPumpNumber(Status.RESULT_SUCCESS);
-    public static final Parcelable.Creator<getPumpNumber> CREATOR = new getCarWashService();
+    public static final Parcelable.Creator<getPumpNumber> CREATOR = new StatusResultCreator();
 
     public getPumpNumber(Status status) {
         this.status = status;

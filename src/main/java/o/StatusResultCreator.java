@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class getCarWashService implements Parcelable.Creator<getPumpNumber> {
+public final class StatusResultCreator implements Parcelable.Creator<getPumpNumber> {
     @Override
     public final getPumpNumber createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
