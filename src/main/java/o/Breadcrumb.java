@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class Breadcrumb {
     /**
-     * Wraps provider in a new accessgetTypep on every call.
+     * Wraps provider in a new SynchronizedLazy on every call.
      */
-    public static final <T> accessgetTypep<T> invokeSuspend(Function0<? extends T> provider) {
+    public static final <T> SynchronizedLazy<T> invokeSuspend(Function0<? extends T> provider) {
         Checks.checkNotNullParameter(provider, "");
-        return new accessgetTypep<>(provider);
+        return new SynchronizedLazy<>(provider);
     }
 }

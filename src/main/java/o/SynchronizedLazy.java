@@ -4,13 +4,13 @@ import java.io.Serializable;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-final class accessgetTypep<T> implements Lazy<T>, Serializable {
+final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
     private static final Object UNINITIALIZED = new Object();
     private Function0<? extends T> initializer;
     private volatile Object value = UNINITIALIZED;
     private final Object lock = this;
 
-    public accessgetTypep(Function0<? extends T> initializer) {
+    public SynchronizedLazy(Function0<? extends T> initializer) {
         Checks.checkNotNullParameter(initializer, "");
         this.initializer = initializer;
     }
