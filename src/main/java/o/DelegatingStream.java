@@ -42,7 +42,7 @@ public class DelegatingStream<E> extends nullReader<Unit> implements sum<E> {
         // receives null here.
         if (cause == null) {
             getClasses job = (getClasses) this;
-            cause = (CancellationException) new getEnclosingConstructor(getClasses.create(job), null, (getSigners) job);
+            cause = (CancellationException) new JobCancellationException(getClasses.create(job), null, (getSigners) job);
         }
         this.values((Throwable) cause);
     }
