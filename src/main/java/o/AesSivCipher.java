@@ -14,7 +14,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import com.google.crypto.tink.subtle.PrfAesCmac;
 
-public final class AesSivCipher implements getSupportsLoyalty {
+public final class AesSivCipher implements DeterministicAead {
     public static final FipsStatus.Mode MODE = FipsStatus.Mode.ALGORITHM_NOT_FIPS;
     private static final byte[] ONE_BLOCK = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1};
     private static final Collection<Integer> VALID_KEY_SIZES = Arrays.asList(new Integer[]{64});

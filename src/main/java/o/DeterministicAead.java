@@ -2,7 +2,7 @@ package o;
 
 import java.security.GeneralSecurityException;
 
-public interface getSupportsLoyalty {
+public interface DeterministicAead {
     byte[] create(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException;
 
     byte[] valueOf(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException;
