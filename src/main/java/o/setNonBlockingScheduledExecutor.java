@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Immutable pair in which getNonBlockingScheduledExecutor.values marks a slot as unset.
+ * Immutable pair in which UnsetMarker.values marks a slot as unset.
  */
 public final class setNonBlockingScheduledExecutor {
 
@@ -23,11 +23,11 @@ public final class setNonBlockingScheduledExecutor {
     }
 
     public setNonBlockingScheduledExecutor() {
-        this(getNonBlockingScheduledExecutor.values, getNonBlockingScheduledExecutor.values);
+        this(UnsetMarker.values, UnsetMarker.values);
     }
 
     public setNonBlockingScheduledExecutor(Object obj) {
-        this(obj, getNonBlockingScheduledExecutor.values);
+        this(obj, UnsetMarker.values);
     }
 
     /**
@@ -45,10 +45,10 @@ public final class setNonBlockingScheduledExecutor {
      * Compares by identity with the unset marker, not with equals.
      */
     public final boolean valueOf() {
-        return this.invoke != getNonBlockingScheduledExecutor.values;
+        return this.invoke != UnsetMarker.values;
     }
 
     public final boolean create() {
-        return this.invokeSuspend != getNonBlockingScheduledExecutor.values;
+        return this.invokeSuspend != UnsetMarker.values;
     }
 }
