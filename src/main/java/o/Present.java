@@ -6,7 +6,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * Always holds a value: isPresent is always true and get always returns the reference given to the
  * constructor.
  */
-final class Present<T> extends getPaymentType<T> {
+final class Present<T> extends Optional<T> {
   private final T reference;
 
   Present(T reference) {

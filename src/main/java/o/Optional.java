@@ -1,6 +1,6 @@
 package o;
 
-public abstract class getPaymentType<T> {
+public abstract class Optional<T> {
     public abstract T get();
 
     public abstract boolean isPresent();
