@@ -29,7 +29,7 @@ public final class MotionEventConverter {
     private int lastToolType = -1;
     private int lastSource = -1;
 
-    public final isCached processEvent(MotionEvent motionEvent, access002 positionMapper) {
+    public final isCached processEvent(MotionEvent motionEvent, PositionCalculator positionMapper) {
         Checks.checkNotNullParameter(motionEvent, "");
         Checks.checkNotNullParameter(positionMapper, "");
         int actionMasked = motionEvent.getActionMasked();
@@ -176,7 +176,7 @@ public final class MotionEventConverter {
         }
     }
 
-    private final batchResponse buildPointer(access002 positionMapper, MotionEvent motionEvent, int index, boolean down) {
+    private final batchResponse buildPointer(PositionCalculator positionMapper, MotionEvent motionEvent, int index, boolean down) {
         long id = stableId(motionEvent.getPointerId(index));
         float pressure = motionEvent.getPressure(index);
         long position = FloatPacking.invoke(motionEvent.getX(index), motionEvent.getY(index));

@@ -1,6 +1,6 @@
 package o;
 
-public interface access002 {
+public interface PositionCalculator {
     long invoke(long positionOnScreen);
 
     long create(long localPosition);
