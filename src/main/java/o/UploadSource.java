@@ -4,10 +4,10 @@ import java.io.File;
 
 public abstract class UploadSource {
     /**
-     * Always returns a getLocalimagename built from these three arguments.
+     * Always returns a FileUploadSource built from these three arguments.
      */
     public static UploadSource of(getIdentity identity, String name, File file) {
-        return new getLocalimagename(identity, name, file);
+        return new FileUploadSource(identity, name, file);
     }
 
     public abstract getIdentity identity();

@@ -2,12 +2,12 @@ package o;
 
 import java.io.File;
 
-final class getLocalimagename extends UploadSource {
+final class FileUploadSource extends UploadSource {
     private final getIdentity identity;
     private final String name;
     private final File file;
 
-    getLocalimagename(getIdentity identity, String name, File file) {
+    FileUploadSource(getIdentity identity, String name, File file) {
         this.identity = identity;
         this.name = name;
         this.file = file;
