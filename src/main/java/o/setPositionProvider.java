@@ -1,7 +1,0 @@
-package o;
-
-// Compose's HoverInteraction: the hover interactions a component's interaction source emits.
-public interface setPositionProvider extends setFirstVerticalBias {
-    final class invoke implements setPositionProvider {
-    }
-}
