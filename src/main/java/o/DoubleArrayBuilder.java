@@ -2,7 +2,7 @@ package o;
 
 import java.util.Arrays;
 
-public final class DoubleArrayBuilder extends getAllByName<double[]> {
+public final class DoubleArrayBuilder extends PrimitiveArrayBuilder<double[]> {
     private double[] data;
     private int size;
 
@@ -40,7 +40,7 @@ public final class DoubleArrayBuilder extends getAllByName<double[]> {
 
     public final void append(double d) {
         // Must run before the write below, so data has room at index size.
-        getAllByName.invoke(this, 0, 1, null);
+        PrimitiveArrayBuilder.invoke(this, 0, 1, null);
         double[] dArr = this.data;
         int invoke = invoke();
         this.size = invoke + 1;

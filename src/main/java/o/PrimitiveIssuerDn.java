@@ -1,6 +1,6 @@
 package o;
 
-final class PrimitiveIssuerDn extends generateSeed {
+final class PrimitiveIssuerDn extends JsonTreeDecoder {
     private final getProperty property;
 
     public PrimitiveIssuerDn(getRef ref, getProperty getproperty) {
@@ -16,14 +16,14 @@ final class PrimitiveIssuerDn extends generateSeed {
         return this.property;
     }
 
-    @Override // o.generateSeed
+    @Override // o.JsonTreeDecoder
     public int RemoteActionCompatParcelizer(divideToIntegralValue divideToIntegralValue) {
         Checks.checkNotNullParameter(divideToIntegralValue, "");
         // There is a single element, so the index is always 0 whatever the argument.
         return 0;
     }
 
-    @Override // o.generateSeed
+    @Override // o.JsonTreeDecoder
     protected getPublic invokeSuspend(String str) {
         // This works because Java interns string literals, so the pushed tag and this literal are
         // the same instance. An equal string built at runtime would be rejected.
@@ -35,7 +35,7 @@ final class PrimitiveIssuerDn extends generateSeed {
         throw new IllegalArgumentException("This input can only handle primitives with 'primitive' tag".toString());
     }
 
-    @Override // o.generateSeed
+    @Override // o.JsonTreeDecoder
     public getPublic currentValue() {
         return (getPublic) this.property;
     }

@@ -1,6 +1,6 @@
 package o;
 
-final class RangeIterator extends generateSeed {
+final class RangeIterator extends JsonTreeDecoder {
     private final getCharsetName source;
     private final int size;
     private int position;

@@ -34,7 +34,7 @@ public abstract class RefBase implements getRef {
         Checks.checkNotNullParameter(strategy, "");
         Checks.checkNotNullParameter(text, "");
         getSigAlgParams reader = new getSigAlgParams(text);
-        Object result = new getSubjectUniqueID(this, getSubjectAlternativeNames.OBJ, (setSeed) reader, strategy.create(), null).invokeSuspend(strategy);
+        Object result = new getSubjectUniqueID(this, getSubjectAlternativeNames.OBJ, (JsonLexer) reader, strategy.create(), null).invokeSuspend(strategy);
         reader.MediaBrowserCompatCustomActionResultReceiver();
         return (T) result;
     }

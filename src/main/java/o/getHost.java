@@ -6,7 +6,7 @@ import java.util.Arrays;
 /**
  * Growable int buffer. Only the first size slots of data hold appended values.
  */
-public final class getHost extends getAllByName {
+public final class getHost extends PrimitiveArrayBuilder {
 
     private int size;
 
@@ -45,11 +45,11 @@ public final class getHost extends getAllByName {
     }
 
     /**
-     * The getAllByName.invoke call comes before the write so there is room for one more slot. The
+     * The PrimitiveArrayBuilder.invoke call comes before the write so there is room for one more slot. The
      * write goes to the old size, and size is bumped by one.
      */
     public final void invokeSuspend(int element) {
-        getAllByName.invoke(this, 0, 1, null);
+        PrimitiveArrayBuilder.invoke(this, 0, 1, null);
         int[] buffer = this.data;
         int position = this.size;
         this.size = position + 1;

@@ -1,7 +1,7 @@
 package o;
 
 // Stands in for kotlinx-serialization json's StringJsonLexer: reads JSON tokens from a string.
-public final class getSigAlgParams implements setSeed {
+public final class getSigAlgParams implements JsonLexer {
     private final String source;
     private int position;
 

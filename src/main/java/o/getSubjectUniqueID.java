@@ -4,12 +4,12 @@ package o;
 public final class getSubjectUniqueID implements movePointLeft, movePointRight {
     private final getRef json;
     private final getSubjectAlternativeNames mode;
-    private final setSeed lexer;
+    private final JsonLexer lexer;
     private final String discriminatorToSkip;
     private int currentIndex = -1;
     private boolean started;
 
-    public getSubjectUniqueID(getRef json, getSubjectAlternativeNames mode, setSeed lexer, divideToIntegralValue descriptor, String discriminatorToSkip) {
+    public getSubjectUniqueID(getRef json, getSubjectAlternativeNames mode, JsonLexer lexer, divideToIntegralValue descriptor, String discriminatorToSkip) {
         Checks.checkNotNullParameter(json, "");
         Checks.checkNotNullParameter(mode, "");
         Checks.checkNotNullParameter(lexer, "");

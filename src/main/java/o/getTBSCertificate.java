@@ -1,6 +1,6 @@
 package o;
 
-public abstract class getTBSCertificate extends generateSeed {
+public abstract class getTBSCertificate extends JsonTreeDecoder {
     public getTBSCertificate(getRef json, putService value, String polyDiscriminator, divideToIntegralValue polyDescriptor, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         super(json, value, polyDiscriminator);
     }

@@ -2,7 +2,7 @@ package o;
 
 import java.util.Arrays;
 
-public final class toBigIntegerExact extends getAllByName<boolean[]> {
+public final class toBigIntegerExact extends PrimitiveArrayBuilder<boolean[]> {
     private boolean[] elements;
     private int size;
 
@@ -30,7 +30,7 @@ public final class toBigIntegerExact extends getAllByName<boolean[]> {
         return this.size;
     }
 
-    @Override // o.getAllByName
+    @Override // o.PrimitiveArrayBuilder
     public void create(int i) {
         boolean[] buffer = this.elements;
         if (buffer.length < i) {
@@ -41,7 +41,7 @@ public final class toBigIntegerExact extends getAllByName<boolean[]> {
     }
 
     public final void invoke(boolean z) {
-        getAllByName.invoke(this, 0, 1, null);
+        PrimitiveArrayBuilder.invoke(this, 0, 1, null);
         boolean[] buffer = this.elements;
         int invoke = invoke();
         // The size is bumped before the store, so the new value lands at the old size index.

@@ -2,11 +2,11 @@ package o;
 
 import java.util.ArrayList;
 
-public abstract class generateSeed {
+public abstract class JsonTreeDecoder {
     private final getPublic value;
     private final ArrayList<String> tagStack = new ArrayList<>();
 
-    public generateSeed(getRef json, getPublic value, String polymorphicDiscriminator) {
+    public JsonTreeDecoder(getRef json, getPublic value, String polymorphicDiscriminator) {
         this.value = value;
     }
 

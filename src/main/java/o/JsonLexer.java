@@ -1,6 +1,6 @@
 package o;
 
-public interface setSeed {
+public interface JsonLexer {
     char peek();
 
     void expect(char c);
