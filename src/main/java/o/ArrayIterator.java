@@ -3,11 +3,11 @@ package o;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-final class setWrapSelectorWheel<T> implements Iterator<T>, setMovementMethod {
+final class ArrayIterator<T> implements Iterator<T>, setMovementMethod {
     private final T[] array;
     private int index;
 
-    public setWrapSelectorWheel(T[] array) {
+    public ArrayIterator(T[] array) {
         Checks.checkNotNullParameter(array, "");
         this.array = array;
     }
