@@ -249,7 +249,7 @@ public final class BottomAppBarBehavior {
             // single font.
             if (file.toLowerCase().endsWith(".xml")) {
                 XmlResourceParser parser = resources.getXml(id);
-                setHideOnScroll.values fontFamily = setHideOnScroll.parseFontFamily(parser, resources);
+                FontFamilyParser.values fontFamily = FontFamilyParser.parseFontFamily(parser, resources);
                 if (fontFamily == null) {
                     if (callback != null) {
                         callback.postFailure(-3, handler);

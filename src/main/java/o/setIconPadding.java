@@ -20,7 +20,7 @@ public final class setIconPadding {
         return TypefaceCompat.createFromResourcesFontFile(context, resources, id, path, cookie, style);
     }
 
-    public static Typeface createFromFontFamily(Context context, setHideOnScroll.values family, Resources resources, int id, String path, int cookie, int style, final BottomAppBarBehavior.values callback, Handler handler, boolean fromLayoutInflater) {
+    public static Typeface createFromFontFamily(Context context, FontFamilyParser.values family, Resources resources, int id, String path, int cookie, int style, final BottomAppBarBehavior.values callback, Handler handler, boolean fromLayoutInflater) {
         ResourcesCompat.FontCallback fontCallback = null;
         if (callback != null) {
             fontCallback = new ResourcesCompat.FontCallback() {

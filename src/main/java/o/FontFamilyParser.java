@@ -6,9 +6,9 @@ import java.io.IOException;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-public final class setHideOnScroll {
+public final class FontFamilyParser {
 
-    private setHideOnScroll() {
+    private FontFamilyParser() {
     }
 
     public static values parseFontFamily(XmlPullParser parser, Resources resources) throws XmlPullParserException, IOException {
