@@ -11,7 +11,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class setInheritShowWhenLocked implements navigateUpTo {
+public final class setInheritShowWhenLocked implements AcsDataParser {
     public static final values values = new values(null);
     private final setTaskDescription invoke;
 
@@ -21,7 +21,7 @@ public final class setInheritShowWhenLocked implements navigateUpTo {
     }
 
     @Override
-    public onActionModeFinished create(JSONObject json) throws JSONException, ParseException, JOSEException {
+    public AcsData create(JSONObject json) throws JSONException, ParseException, JOSEException {
         Object result;
         Checks.checkNotNullParameter(json, "");
         kotlin.Result.Companion companion = kotlin.Result.Companion;
@@ -29,7 +29,7 @@ public final class setInheritShowWhenLocked implements navigateUpTo {
             Map<String, Object> parsed = JSONObjectUtils.parse(json.toString());
             Checks.checkNotNullExpressionValue(parsed, "");
             Map fields = setTickMarkTintBlendMode.values(parsed);
-            result = setDescendantFocusability.constructor_impl(new onActionModeFinished(String.valueOf(fields.get("")), create(fields.get("")), create(fields.get("sdkEphemPubKey"))));
+            result = setDescendantFocusability.constructor_impl(new AcsData(String.valueOf(fields.get("")), create(fields.get("")), create(fields.get("sdkEphemPubKey"))));
         } catch (Throwable error) {
             kotlin.Result.Companion failureCompanion = kotlin.Result.Companion;
             result = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(error));
@@ -39,7 +39,7 @@ public final class setInheritShowWhenLocked implements navigateUpTo {
             this.invoke.reportError(new IllegalArgumentException("Failed to parse ACS data: ".concat(String.valueOf(json)), failure));
         }
         setMotionEventSplittingEnabled.create(result);
-        return (onActionModeFinished) result;
+        return (AcsData) result;
     }
 
     private final ECPublicKey create(Object value) {

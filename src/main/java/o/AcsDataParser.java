@@ -5,6 +5,6 @@ import java.text.ParseException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public interface navigateUpTo {
-    onActionModeFinished create(JSONObject json) throws JSONException, ParseException, JOSEException;
+public interface AcsDataParser {
+    AcsData create(JSONObject json) throws JSONException, ParseException, JOSEException;
 }
