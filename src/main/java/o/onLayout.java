@@ -57,7 +57,7 @@ public final class onLayout implements newFuture {
             }
             // For Width the computed extent is the first field. For the other dimension it is the
             // second field.
-            return new onDetachedFromWindow(extent, zzde.MediaBrowserCompatCustomActionResultReceiver(j));
+            return new FixedSizeIntrinsicsPlaceable(extent, zzde.MediaBrowserCompatCustomActionResultReceiver(j));
         }
         int crossSize = zzde.read(j);
         int extent;
@@ -67,6 +67,6 @@ public final class onLayout implements newFuture {
         } else {
             extent = this.source.create(crossSize);
         }
-        return new onDetachedFromWindow(crossSize, extent);
+        return new FixedSizeIntrinsicsPlaceable(crossSize, extent);
     }
 }

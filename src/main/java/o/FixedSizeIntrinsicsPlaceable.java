@@ -3,8 +3,8 @@ package o;
 import kotlin.jvm.functions.Function1;
 
 /** A placeable of a fixed size that an intrinsic measurement returns: placing it does nothing. */
-final class onDetachedFromWindow extends initNativePlugin {
-    onDetachedFromWindow(int width, int height) {
+final class FixedSizeIntrinsicsPlaceable extends initNativePlugin {
+    FixedSizeIntrinsicsPlaceable(int width, int height) {
         super(width, height);
     }
 
