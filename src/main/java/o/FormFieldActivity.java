@@ -865,11 +865,11 @@ public class FormFieldActivity extends survey.SurveyActivity implements View.OnC
                                 int stepCheck = flowCounterAlt + 21;
                                 flowCounter = stepCheck % 128;
                                 if (stepCheck % 2 != 0) {
-                                    setLogoAdjustViewBounds.values(this).create();
+                                    NotificationSettings.values(this).create();
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
-                                if (setLogoAdjustViewBounds.values(this).create()) {
+                                if (NotificationSettings.values(this).create()) {
                                     int stepGranted = flowCounterAlt + 83;
                                     flowCounter = stepGranted % 128;
                                     int parityGranted = stepGranted % 2;
@@ -910,7 +910,7 @@ public class FormFieldActivity extends survey.SurveyActivity implements View.OnC
                     }
                     if (getRestaurant() != null && getRestaurant().getCurbsideOD() != null
                             && getRestaurant().getCurbsideOD().isEnabled()
-                            && setLogoAdjustViewBounds.values(this).create()) {
+                            && NotificationSettings.values(this).create()) {
                         int stepCurbside = flowCounter + 15;
                         flowCounterAlt = stepCurbside % 128;
                         int parityCurbside = stepCurbside % 2;

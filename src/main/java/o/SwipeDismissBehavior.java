@@ -162,7 +162,7 @@ public class SwipeDismissBehavior {
         if (setStrokeColorResource.invoke() || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
             return context.checkPermission(permission, Process.myPid(), Process.myUid());
         }
-        return setLogoAdjustViewBounds.values(context).create() ? 0 : -1;
+        return NotificationSettings.values(context).create() ? 0 : -1;
     }
 
     static String getDynamicReceiverPermission(Context context) {

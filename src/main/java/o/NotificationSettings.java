@@ -3,15 +3,15 @@ package o;
 import android.content.Context;
 import androidx.core.app.NotificationManagerCompat;
 
-public final class setLogoAdjustViewBounds {
+public final class NotificationSettings {
     private final NotificationManagerCompat manager;
 
-    private setLogoAdjustViewBounds(Context context) {
+    private NotificationSettings(Context context) {
         this.manager = NotificationManagerCompat.from(context);
     }
 
-    public static setLogoAdjustViewBounds values(Context context) {
-        return new setLogoAdjustViewBounds(context);
+    public static NotificationSettings values(Context context) {
+        return new NotificationSettings(context);
     }
 
     public boolean create() {
