@@ -4,7 +4,7 @@ public final class dispatchNestedPreScroll {
     private dispatchNestedPreScroll() {
     }
 
-    public static <T, U> void invoke(setForceDarkAllowed<T> queue, onDisplayHint<? super U> observer, boolean delayError, onCreateInputConnection disposable, stopNestedScroll<T, U> drain) {
+    public static <T, U> void invoke(SimpleQueue<T> queue, onDisplayHint<? super U> observer, boolean delayError, onCreateInputConnection disposable, stopNestedScroll<T, U> drain) {
         int missed = 1;
         while (true) {
             if (checkTerminated(drain.create(), queue.isEmpty(), observer, delayError, queue, disposable, drain)) {
@@ -29,7 +29,7 @@ public final class dispatchNestedPreScroll {
         }
     }
 
-    private static <T, U> boolean checkTerminated(boolean done, boolean empty, onDisplayHint<?> observer, boolean delayError, setForceDarkAllowed<?> queue, onCreateInputConnection disposable, stopNestedScroll<T, U> drain) {
+    private static <T, U> boolean checkTerminated(boolean done, boolean empty, onDisplayHint<?> observer, boolean delayError, SimpleQueue<?> queue, onCreateInputConnection disposable, stopNestedScroll<T, U> drain) {
         if (drain.invoke()) {
             queue.clear();
             disposable.dispose();

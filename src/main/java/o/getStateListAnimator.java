@@ -1,15 +1,15 @@
 package o;
 
 public abstract class getStateListAnimator<T, U, V> extends getTranslationY implements onDisplayHint<T>, stopNestedScroll<U, V> {
-    public final setForceDarkAllowed<U> queue;
+    public final SimpleQueue<U> queue;
     public volatile boolean invokeSuspend;
     protected Throwable failure;
     protected final onDisplayHint<? super V> valueOf;
     protected volatile boolean invoke;
 
-    public getStateListAnimator(onDisplayHint<? super V> onDisplayHint, setForceDarkAllowed<U> setForceDarkAllowed) {
+    public getStateListAnimator(onDisplayHint<? super V> onDisplayHint, SimpleQueue<U> queue) {
         this.valueOf = onDisplayHint;
-        this.queue = setForceDarkAllowed;
+        this.queue = queue;
     }
 
     @Override
@@ -36,40 +36,40 @@ public abstract class getStateListAnimator<T, U, V> extends getTranslationY impl
 
     protected final void invokeSuspend(U u, boolean z, onCreateInputConnection connection) {
         onDisplayHint<? super V> onDisplayHint = this.valueOf;
-        setForceDarkAllowed<U> setforcedarkallowed = this.queue;
+        SimpleQueue<U> queue = this.queue;
         if (this.RemoteActionCompatParcelizer.get() == 0 && this.RemoteActionCompatParcelizer.compareAndSet(0, 1)) {
             valueOf(onDisplayHint, u);
             if (invoke(-1) == 0) {
                 return;
             }
         } else {
-            setforcedarkallowed.offer(u);
+            queue.offer(u);
             if (!values()) {
                 return;
             }
         }
-        dispatchNestedPreScroll.invoke(setforcedarkallowed, onDisplayHint, z, connection, this);
+        dispatchNestedPreScroll.invoke(queue, onDisplayHint, z, connection, this);
     }
 
     public final void values(U u, boolean z, onCreateInputConnection connection) {
         onDisplayHint<? super V> onDisplayHint = this.valueOf;
-        setForceDarkAllowed<U> setforcedarkallowed = this.queue;
+        SimpleQueue<U> queue = this.queue;
         if (this.RemoteActionCompatParcelizer.get() == 0 && this.RemoteActionCompatParcelizer.compareAndSet(0, 1)) {
-            if (setforcedarkallowed.isEmpty()) {
+            if (queue.isEmpty()) {
                 valueOf(onDisplayHint, u);
                 if (invoke(-1) == 0) {
                     return;
                 }
             } else {
-                setforcedarkallowed.offer(u);
+                queue.offer(u);
             }
         } else {
-            setforcedarkallowed.offer(u);
+            queue.offer(u);
             if (!values()) {
                 return;
             }
         }
-        dispatchNestedPreScroll.invoke(setforcedarkallowed, onDisplayHint, z, connection, this);
+        dispatchNestedPreScroll.invoke(queue, onDisplayHint, z, connection, this);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package o;
 
-public interface setForceDarkAllowed<T> {
+public interface SimpleQueue<T> {
     boolean offer(T value);
 
     T poll();
