@@ -17,7 +17,7 @@ public final class ContactDetailsCreator implements Parcelable.Creator {
       setCreation_timestamp creationTimestamp = null;
       ArrayList<Integer> intList = null;
       CreatedDateTime createdDateTime = null;
-      setDeliveryFee deliveryFee = null;
+      TransactionInfo transactionInfo = null;
       String string = null;
       byte[] byteArray = null;
       Bundle bundle = null;
@@ -46,7 +46,7 @@ public final class ContactDetailsCreator implements Parcelable.Creator {
                continue;
             }
             case 8: {
-               deliveryFee = ParcelReader.readParcelable(parcel, fieldHeader, setDeliveryFee.CREATOR);
+               transactionInfo = ParcelReader.readParcelable(parcel, fieldHeader, TransactionInfo.CREATOR);
                continue;
             }
             case 7: {
@@ -82,7 +82,7 @@ public final class ContactDetailsCreator implements Parcelable.Creator {
         }
       }
       ParcelReader.skipToEnd(parcel, objectEnd);
-      return new PaymentDataRequest(booleanValue, booleanValue2, billingIdentifier, booleanValue3, creationTimestamp, intList, createdDateTime, deliveryFee, booleanValue4, string, byteArray, bundle);
+      return new PaymentDataRequest(booleanValue, booleanValue2, billingIdentifier, booleanValue3, creationTimestamp, intList, createdDateTime, transactionInfo, booleanValue4, string, byteArray, bundle);
    }
 
    @Override

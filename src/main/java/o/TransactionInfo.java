@@ -7,13 +7,13 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 // Stands in for Play services wallet's TransactionInfo (total price status, total price, currency code).
-public final class setDeliveryFee extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<setDeliveryFee> CREATOR = new Creator();
+public final class TransactionInfo extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<TransactionInfo> CREATOR = new Creator();
     int totalPriceStatus;
     String totalPrice;
     String currencyCode;
 
-    setDeliveryFee(int totalPriceStatus, String totalPrice, String currencyCode) {
+    TransactionInfo(int totalPriceStatus, String totalPrice, String currencyCode) {
         this.totalPriceStatus = totalPriceStatus;
         this.totalPrice = totalPrice;
         this.currencyCode = currencyCode;
@@ -28,9 +28,9 @@ public final class setDeliveryFee extends AbstractSafeParcelable {
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
-    static final class Creator implements Parcelable.Creator<setDeliveryFee> {
+    static final class Creator implements Parcelable.Creator<TransactionInfo> {
         @Override
-        public setDeliveryFee createFromParcel(Parcel parcel) {
+        public TransactionInfo createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
             int totalPriceStatus = 0;
             String totalPrice = null;
@@ -53,12 +53,12 @@ public final class setDeliveryFee extends AbstractSafeParcelable {
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new setDeliveryFee(totalPriceStatus, totalPrice, currencyCode);
+            return new TransactionInfo(totalPriceStatus, totalPrice, currencyCode);
         }
 
         @Override
-        public setDeliveryFee[] newArray(int size) {
-            return new setDeliveryFee[size];
+        public TransactionInfo[] newArray(int size) {
+            return new TransactionInfo[size];
         }
     }
 }
