@@ -212,7 +212,7 @@ final class BooleanArrayList extends getZLapiKey
     }
 
     @Override
-    public final isIsCardSupported create(int i) {
+    public final ProtobufList create(int i) {
         // The capacity must be at least size. The copy shares no array with this list.
         if (i >= size) {
             return new BooleanArrayList(Arrays.copyOf(array, i), size);

@@ -1,6 +1,6 @@
 package o;
 
-public interface IndexedItem extends isIsCardSupported<Integer> {
+public interface IndexedItem extends ProtobufList<Integer> {
     /**
      * Returns another IndexedItem, so positional lookups can be chained.
      */

@@ -149,7 +149,7 @@ public final class LazyStringList extends getZLapiKey implements PayInsideError,
     }
 
     @Override
-    public final isIsCardSupported create(int i) {
+    public final ProtobufList create(int i) {
         // i is the new capacity and must be at least size(); the copy holds the raw entries.
         if (i < size()) {
             throw new IllegalArgumentException();

@@ -3,7 +3,7 @@ package o;
 import java.util.AbstractList;
 
 // Stands in for protobuf-lite's AbstractProtobufList: a list that refuses changes once made immutable.
-public abstract class getZLapiKey<E> extends AbstractList<E> implements isIsCardSupported<E> {
+public abstract class getZLapiKey<E> extends AbstractList<E> implements ProtobufList<E> {
     private boolean isMutable = true;
 
     protected final void values() {

@@ -1,5 +1,5 @@
 package o;
 
 // Stands in for protobuf-lite's BooleanList: a protobuf list of booleans.
-public interface getZipLineUserHasToken extends isIsCardSupported {
+public interface getZipLineUserHasToken extends ProtobufList {
 }

@@ -3,8 +3,8 @@ package o;
 import java.util.List;
 import java.util.RandomAccess;
 
-public interface isIsCardSupported<T> extends List<T>, RandomAccess {
-    isIsCardSupported<T> create(int capacity);
+public interface ProtobufList<T> extends List<T>, RandomAccess {
+    ProtobufList<T> create(int capacity);
 
     boolean valueOf();
 
