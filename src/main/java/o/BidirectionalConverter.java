@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Pairs a conversion into a vector with one back out of it. Both functions must be non-null when
  * the converter is built.
  */
-final class BidirectionalConverter<T, V extends ValueVector> implements getPreviousAnimation<T, V> {
+final class BidirectionalConverter<T, V extends ValueVector> implements TwoWayConverter<T, V> {
     private final Function1<V, T> convertFromVector;
     private final Function1<T, V> convertToVector;
 

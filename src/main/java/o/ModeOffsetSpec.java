@@ -20,9 +20,9 @@ public final class ModeOffsetSpec<T> implements ValueSpec<T> {
     }
 
     @Override
-    public <V extends ValueVector> getItemOffset<V> invoke(getPreviousAnimation<T, V> animation) {
-        Checks.checkNotNullParameter(animation, "");
-        get converted = this.delegate.valueOf(animation);
+    public <V extends ValueVector> getItemOffset<V> invoke(TwoWayConverter<T, V> converter) {
+        Checks.checkNotNullParameter(converter, "");
+        get converted = this.delegate.valueOf(converter);
         return (getItemOffset) new ModeOffsetVectorSpec<>(converted, this.mode, this.offset, null);
     }
 

@@ -1,5 +1,5 @@
 package o;
 
 public interface ValueSpec<T> {
-    <V extends ValueVector> getItemOffset<V> invoke(getPreviousAnimation<T, V> animation);
+    <V extends ValueVector> getItemOffset<V> invoke(TwoWayConverter<T, V> converter);
 }

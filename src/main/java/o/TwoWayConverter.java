@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 
-public interface getPreviousAnimation<T, V> {
+public interface TwoWayConverter<T, V> {
     Function1<T, V> getConvertToVector();
 
     Function1<V, T> getConvertFromVector();
