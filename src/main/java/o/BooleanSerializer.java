@@ -5,7 +5,7 @@ package o;
  */
 public final class BooleanSerializer implements getTargetException {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
-    private static final divideToIntegralValue descriptor = (divideToIntegralValue) new parseServerAuthority("kotlin.Boolean", (negate) negate.valueOf.valueOf);
+    private static final divideToIntegralValue descriptor = (divideToIntegralValue) new PrimitiveSerialDescriptor("kotlin.Boolean", (negate) negate.valueOf.valueOf);
 
     private BooleanSerializer() {
     }

@@ -5,7 +5,7 @@ import o.divideToIntegralValue;
 import o.getTargetException;
 import o.movePointLeft;
 import o.negate;
-import o.parseServerAuthority;
+import o.PrimitiveSerialDescriptor;
 
 /**
  * Stateless singleton whose descriptor carries the serial name "kotlin.time.Duration".
@@ -13,7 +13,7 @@ import o.parseServerAuthority;
 public final class DurationSerializer implements getTargetException {
   public static final DurationSerializer INSTANCE = new DurationSerializer();
 
-  private static final divideToIntegralValue DESCRIPTOR = (divideToIntegralValue) new parseServerAuthority("kotlin.time.Duration", (negate) negate.IconCompatParcelizer.invokeSuspend);
+  private static final divideToIntegralValue DESCRIPTOR = (divideToIntegralValue) new PrimitiveSerialDescriptor("kotlin.time.Duration", (negate) negate.IconCompatParcelizer.invokeSuspend);
 
   private DurationSerializer() {}
 

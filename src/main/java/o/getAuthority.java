@@ -3,7 +3,7 @@ package o;
 
 public final class getAuthority implements getTargetException<String> {
     public static final getAuthority invoke = new getAuthority();
-    private static final divideToIntegralValue descriptor = new parseServerAuthority("kotlin.String", negate.IconCompatParcelizer.invokeSuspend);
+    private static final divideToIntegralValue descriptor = new PrimitiveSerialDescriptor("kotlin.String", negate.IconCompatParcelizer.invokeSuspend);
 
     private getAuthority() {
     }

@@ -10,12 +10,12 @@ public final class getHostAddress extends normalize {
         super(newProxyInstance.invokeSuspend(setNumStars.invokeSuspend));
     }
 
-    protected isMCLinkLocal valueOf(long[] array) {
+    protected LongArrayBuilder valueOf(long[] array) {
         Checks.checkNotNullParameter(array, "");
-        return new isMCLinkLocal(array);
+        return new LongArrayBuilder(array);
     }
 
-    protected void values(movePointRight right, int index, isMCLinkLocal local, boolean flag) {
+    protected void values(movePointRight right, int index, LongArrayBuilder local, boolean flag) {
         Checks.checkNotNullParameter(right, "");
         Checks.checkNotNullParameter(local, "");
         // Writes the element at index into local, reading it from right through this object's
@@ -41,7 +41,7 @@ public final class getHostAddress extends normalize {
 
     @Override
     public void valueOf(movePointRight compositeEncoder, int index, Object jetInfo, boolean poiInfo) {
-        // The cast fails with ClassCastException unless jetInfo is an isMCLinkLocal.
-        values(compositeEncoder, index, (isMCLinkLocal) jetInfo, poiInfo);
+        // The cast fails with ClassCastException unless jetInfo is a LongArrayBuilder.
+        values(compositeEncoder, index, (LongArrayBuilder) jetInfo, poiInfo);
     }
 }

@@ -31,7 +31,7 @@ public final class newProxyInstance {
 
     static final class ShortSerializer implements getTargetException<Short> {
         static final ShortSerializer INSTANCE = new ShortSerializer();
-        private static final divideToIntegralValue descriptor = new parseServerAuthority("kotlin.Short", negate.SHORT.INSTANCE);
+        private static final divideToIntegralValue descriptor = new PrimitiveSerialDescriptor("kotlin.Short", negate.SHORT.INSTANCE);
 
         private ShortSerializer() {
         }
@@ -69,7 +69,7 @@ public final class newProxyInstance {
 
     static final class LongSerializer implements getTargetException<Long> {
         static final LongSerializer INSTANCE = new LongSerializer();
-        private static final divideToIntegralValue descriptor = new parseServerAuthority("kotlin.Long", negate.LONG.INSTANCE);
+        private static final divideToIntegralValue descriptor = new PrimitiveSerialDescriptor("kotlin.Long", negate.LONG.INSTANCE);
 
         private LongSerializer() {
         }
@@ -88,7 +88,7 @@ public final class newProxyInstance {
 
     static final class ByteSerializer implements getTargetException<Byte> {
         static final ByteSerializer INSTANCE = new ByteSerializer();
-        private static final divideToIntegralValue descriptor = new parseServerAuthority("kotlin.Byte", negate.BYTE.INSTANCE);
+        private static final divideToIntegralValue descriptor = new PrimitiveSerialDescriptor("kotlin.Byte", negate.BYTE.INSTANCE);
 
         private ByteSerializer() {
         }

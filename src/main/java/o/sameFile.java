@@ -3,16 +3,16 @@ package o;
 public final class sameFile extends normalize {
     public static final sameFile INSTANCE = new sameFile();
 
-    protected getProtocol values(short[] array) {
+    protected UShortArrayBuilder values(short[] array) {
         Checks.checkNotNullParameter(array, "");
-        return new getProtocol(array, null);
+        return new UShortArrayBuilder(array, null);
     }
 
     protected short[] invokeSuspend() {
         return setCertificate.invoke(0);
     }
 
-    protected void valueOf(movePointRight encoder, int index, getProtocol builder, boolean checkBounds) {
+    protected void valueOf(movePointRight encoder, int index, UShortArrayBuilder builder, boolean checkBounds) {
         Checks.checkNotNullParameter(encoder, "");
         Checks.checkNotNullParameter(builder, "");
         builder.valueOf(setVerticalScrollbarOverlay.values(encoder.IconCompatParcelizer(create(), index).MediaBrowserCompatItemReceiver()));
@@ -34,6 +34,6 @@ public final class sameFile extends normalize {
 
     @Override
     public void valueOf(movePointRight encoder, int index, Object obj, boolean z) {
-        valueOf(encoder, index, (getProtocol) obj, z);
+        valueOf(encoder, index, (UShortArrayBuilder) obj, z);
     }
 }

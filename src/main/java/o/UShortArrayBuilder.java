@@ -5,11 +5,11 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // Stands in for kotlinx-serialization's UShortArrayBuilder: the growing UShortArray the UShort-array serializer appends to.
-public final class getProtocol extends normalize.ArrayBuilder {
+public final class UShortArrayBuilder extends normalize.ArrayBuilder {
     private short[] buffer;
     private int position;
 
-    public getProtocol(short[] bufferWithData, DefaultConstructorMarker marker) {
+    public UShortArrayBuilder(short[] bufferWithData, DefaultConstructorMarker marker) {
         Checks.checkNotNullParameter(bufferWithData, "");
         this.buffer = bufferWithData;
         this.position = bufferWithData.length;

@@ -4,11 +4,11 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 // Stands in for kotlinx-serialization's PrimitiveSerialDescriptor.
-public final class parseServerAuthority implements divideToIntegralValue {
+public final class PrimitiveSerialDescriptor implements divideToIntegralValue {
     private final String serialName;
     private final negate kind;
 
-    public parseServerAuthority(String serialName, negate kind) {
+    public PrimitiveSerialDescriptor(String serialName, negate kind) {
         Checks.checkNotNullParameter(serialName, "");
         Checks.checkNotNullParameter(kind, "");
         this.serialName = serialName;

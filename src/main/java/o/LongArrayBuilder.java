@@ -3,11 +3,11 @@ package o;
 import java.util.Arrays;
 
 // Stands in for kotlinx-serialization's LongArrayBuilder: the growing long[] the long-array serializer appends to.
-public final class isMCLinkLocal extends normalize.ArrayBuilder {
+public final class LongArrayBuilder extends normalize.ArrayBuilder {
     private long[] buffer;
     private int position;
 
-    public isMCLinkLocal(long[] bufferWithData) {
+    public LongArrayBuilder(long[] bufferWithData) {
         Checks.checkNotNullParameter(bufferWithData, "");
         this.buffer = bufferWithData;
         this.position = bufferWithData.length;
