@@ -35,7 +35,7 @@ public final class apiKey implements GeoApiContextRequestHandler.values {
         return applyErrorClass(args);
     }
 
-    public apiKey(String errorClass, String errorMessage, maxPrice stackframes, com.bugsnag.android.ErrorType errorType) {
+    public apiKey(String errorClass, String errorMessage, Stacktrace stackframes, com.bugsnag.android.ErrorType errorType) {
         Checks.checkNotNullParameter(errorClass, "");
         Checks.checkNotNullParameter(stackframes, "");
         Checks.checkNotNullParameter(errorType, "");
@@ -94,7 +94,7 @@ public final class apiKey implements GeoApiContextRequestHandler.values {
         return errorMessage;
     }
 
-    public apiKey(String errorClass, String errorMessage, maxPrice stackframes, com.bugsnag.android.ErrorType errorType, int mask, DefaultConstructorMarker marker) {
+    public apiKey(String errorClass, String errorMessage, Stacktrace stackframes, com.bugsnag.android.ErrorType errorType, int mask, DefaultConstructorMarker marker) {
         this(errorClass, errorMessage, stackframes, defaultErrorType(errorType, mask));
     }
 
@@ -214,7 +214,7 @@ public final class apiKey implements GeoApiContextRequestHandler.values {
                         if (elements == null) {
                             elements = new StackTraceElement[0];
                         }
-                        maxPrice stackframes = new maxPrice(elements, projectPackages, resultType);
+                        Stacktrace stackframes = new Stacktrace(elements, projectPackages, resultType);
                         String name = current.getClass().getName();
                         Checks.areEqual(name, "");
                         Object companion = apiKey.resolver;

@@ -5,12 +5,12 @@ import java.util.Collection;
 import java.util.List;
 
 // Stands in for Bugsnag's Stacktrace: the first 200 stack trace elements as frames, marked in project by package prefix.
-public final class maxPrice {
+public final class Stacktrace {
     private static final int STACKTRACE_TRIM_LENGTH = 200;
 
     private final List<keyword> trace;
 
-    public maxPrice(StackTraceElement[] stacktrace, Collection<String> projectPackages, resultType logger) {
+    public Stacktrace(StackTraceElement[] stacktrace, Collection<String> projectPackages, resultType logger) {
         Checks.checkNotNullParameter(stacktrace, "");
         Checks.checkNotNullParameter(projectPackages, "");
         Checks.checkNotNullParameter(logger, "");
