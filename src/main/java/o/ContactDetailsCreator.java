@@ -14,7 +14,7 @@ public final class ContactDetailsCreator implements Parcelable.Creator {
       boolean booleanValue2 = false;
       ResultBundle billingIdentifier = null;
       boolean booleanValue3 = false;
-      setCreation_timestamp creationTimestamp = null;
+      ShippingAddressRequirements shippingAddressRequirements = null;
       ArrayList<Integer> intList = null;
       CreatedDateTime createdDateTime = null;
       TransactionInfo transactionInfo = null;
@@ -58,7 +58,7 @@ public final class ContactDetailsCreator implements Parcelable.Creator {
                continue;
             }
             case 5: {
-               creationTimestamp = ParcelReader.readParcelable(parcel, fieldHeader, setCreation_timestamp.CREATOR);
+               shippingAddressRequirements = ParcelReader.readParcelable(parcel, fieldHeader, ShippingAddressRequirements.CREATOR);
                continue;
             }
             case 4: {
@@ -82,7 +82,7 @@ public final class ContactDetailsCreator implements Parcelable.Creator {
         }
       }
       ParcelReader.skipToEnd(parcel, objectEnd);
-      return new PaymentDataRequest(booleanValue, booleanValue2, billingIdentifier, booleanValue3, creationTimestamp, intList, createdDateTime, transactionInfo, booleanValue4, string, byteArray, bundle);
+      return new PaymentDataRequest(booleanValue, booleanValue2, billingIdentifier, booleanValue3, shippingAddressRequirements, intList, createdDateTime, transactionInfo, booleanValue4, string, byteArray, bundle);
    }
 
    @Override

@@ -20,7 +20,7 @@ public final class PaymentDataRequest extends isFaveStore {
   boolean phoneNumberRequired;
   ArrayList allowedPaymentMethods;
   TransactionInfo transactionInfo;
-  setCreation_timestamp shippingAddressParameters;
+  ShippingAddressRequirements shippingAddressParameters;
   ResultBundle cardRequirements;
   CreatedDateTime tokenizationParameters;
   byte[] rawData;
@@ -72,7 +72,7 @@ public final class PaymentDataRequest extends isFaveStore {
    * Parameters follow slot order except the last two: rawData (slot 12) comes before extras (slot
    * 11).
    */
-  PaymentDataRequest(final boolean shippingAddressRequired, final boolean billingAddressRequired, final ResultBundle cardRequirements, final boolean phoneNumberRequired, final setCreation_timestamp shippingAddressParameters, final ArrayList allowedPaymentMethods, final CreatedDateTime tokenizationParameters, final TransactionInfo transactionInfo, final boolean allowPrepaidCards, final String paymentDataRequestJson, final byte[] rawData, final Bundle extras) {
+  PaymentDataRequest(final boolean shippingAddressRequired, final boolean billingAddressRequired, final ResultBundle cardRequirements, final boolean phoneNumberRequired, final ShippingAddressRequirements shippingAddressParameters, final ArrayList allowedPaymentMethods, final CreatedDateTime tokenizationParameters, final TransactionInfo transactionInfo, final boolean allowPrepaidCards, final String paymentDataRequestJson, final byte[] rawData, final Bundle extras) {
     this.shippingAddressRequired = shippingAddressRequired;
     this.billingAddressRequired = billingAddressRequired;
     this.cardRequirements = cardRequirements;

@@ -9,11 +9,11 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.ArrayList;
 
 // Stands in for Play services wallet's ShippingAddressRequirements (allowed country codes).
-public final class setCreation_timestamp extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<setCreation_timestamp> CREATOR = new Creator();
+public final class ShippingAddressRequirements extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ShippingAddressRequirements> CREATOR = new Creator();
     ArrayList<String> allowedCountryCodes;
 
-    setCreation_timestamp(ArrayList<String> allowedCountryCodes) {
+    ShippingAddressRequirements(ArrayList<String> allowedCountryCodes) {
         this.allowedCountryCodes = allowedCountryCodes;
     }
 
@@ -24,9 +24,9 @@ public final class setCreation_timestamp extends AbstractSafeParcelable {
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
-    static final class Creator implements Parcelable.Creator<setCreation_timestamp> {
+    static final class Creator implements Parcelable.Creator<ShippingAddressRequirements> {
         @Override
-        public setCreation_timestamp createFromParcel(Parcel parcel) {
+        public ShippingAddressRequirements createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
             ArrayList<String> allowedCountryCodes = null;
             while (parcel.dataPosition() < end) {
@@ -38,12 +38,12 @@ public final class setCreation_timestamp extends AbstractSafeParcelable {
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new setCreation_timestamp(allowedCountryCodes);
+            return new ShippingAddressRequirements(allowedCountryCodes);
         }
 
         @Override
-        public setCreation_timestamp[] newArray(int size) {
-            return new setCreation_timestamp[size];
+        public ShippingAddressRequirements[] newArray(int size) {
+            return new ShippingAddressRequirements[size];
         }
     }
 }
