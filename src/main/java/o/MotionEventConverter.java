@@ -29,7 +29,7 @@ public final class MotionEventConverter {
     private int lastToolType = -1;
     private int lastSource = -1;
 
-    public final isCached processEvent(MotionEvent motionEvent, PositionCalculator positionMapper) {
+    public final PointerInputEvent processEvent(MotionEvent motionEvent, PositionCalculator positionMapper) {
         Checks.checkNotNullParameter(motionEvent, "");
         Checks.checkNotNullParameter(positionMapper, "");
         int actionMasked = motionEvent.getActionMasked();
@@ -72,7 +72,7 @@ public final class MotionEventConverter {
         }
         // Pruning comes after building, so the lifting pointer still reports its id in this event.
         prunePointers(motionEvent);
-        return new isCached(motionEvent.getEventTime(), pointers, motionEvent);
+        return new PointerInputEvent(motionEvent.getEventTime(), pointers, motionEvent);
     }
 
     public final void removePointer(int n) {

@@ -10,14 +10,14 @@ import java.util.Map;
  */
 public final class PointerEventSnapshot {
     private boolean consumed;
-    private final isCached cached;
+    private final PointerInputEvent event;
     private final Map<createConnection, access602> states;
 
-    public PointerEventSnapshot(Map<createConnection, access602> map, isCached isCached) {
+    public PointerEventSnapshot(Map<createConnection, access602> map, PointerInputEvent event) {
         Checks.checkNotNullParameter(map, "");
-        Checks.checkNotNullParameter(isCached, "");
+        Checks.checkNotNullParameter(event, "");
         this.states = map;
-        this.cached = isCached;
+        this.event = event;
     }
 
     public final Map<createConnection, access602> getStates() {
@@ -25,7 +25,7 @@ public final class PointerEventSnapshot {
     }
 
     public final MotionEvent getLastEvent() {
-        return this.cached.qn_();
+        return this.event.qn_();
     }
 
     /**
@@ -33,7 +33,7 @@ public final class PointerEventSnapshot {
      * present gives false.
      */
     public final boolean isPointerAt(long captureGesture) {
-        List<batchResponse> pointers = this.cached.invokeSuspend();
+        List<batchResponse> pointers = this.event.invokeSuspend();
         int size = pointers.size();
         batchResponse match = null;
         for (int i = 0; i < size; i++) {

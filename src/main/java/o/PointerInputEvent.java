@@ -4,11 +4,11 @@ import android.view.MotionEvent;
 import java.util.List;
 
 // Stands in for Compose's PointerInputEvent: the event time, its pointers and the platform event.
-public final class isCached {
+public final class PointerInputEvent {
     private final List<batchResponse> pointers;
     private final MotionEvent motionEvent;
 
-    public isCached(long uptime, List<batchResponse> pointers, MotionEvent motionEvent) {
+    public PointerInputEvent(long uptime, List<batchResponse> pointers, MotionEvent motionEvent) {
         Checks.checkNotNullParameter(pointers, "");
         this.pointers = pointers;
         this.motionEvent = motionEvent;
