@@ -1,8 +1,8 @@
 package o;
 
 public final class fromEgressInterface {
-    public static final setIndeterminate valueOf(setLabelText text, setLabelColors colors) {
-        return new setIndeterminate(text, colors);
+    public static final setIndeterminate valueOf(setLabelText text, PlatformParagraphStyle style) {
+        return new setIndeterminate(text, style);
     }
 
     /**
@@ -16,15 +16,15 @@ public final class fromEgressInterface {
     }
 
     /**
-     * When both flags are equal, the first colors are returned unchanged and the fraction is
-     * ignored. Otherwise both the colors and the flag are interpolated by fraction.
+     * When both flags are equal, the first style is returned unchanged and the fraction is
+     * ignored. Otherwise both the emoji support match and the flag are interpolated by fraction.
      */
-    public static final setLabelColors valueOf(setLabelColors colors, setLabelColors otherColors, float fraction) {
-        Checks.checkNotNullParameter(colors, "");
-        Checks.checkNotNullParameter(otherColors, "");
-        if (colors.values() == otherColors.values()) {
-            return colors;
+    public static final PlatformParagraphStyle valueOf(PlatformParagraphStyle style, PlatformParagraphStyle otherStyle, float fraction) {
+        Checks.checkNotNullParameter(style, "");
+        Checks.checkNotNullParameter(otherStyle, "");
+        if (style.values() == otherStyle.values()) {
+            return style;
         }
-        return new setLabelColors(setLabelTextColor.values(EmojiSupportMode.boxImpl(colors.invokeSuspend()), EmojiSupportMode.boxImpl(otherColors.invokeSuspend()), fraction).getValue(), setLabelTextColor.values(Boolean.valueOf(colors.values()), Boolean.valueOf(otherColors.values()), fraction).booleanValue(), null);
+        return new PlatformParagraphStyle(setLabelTextColor.values(EmojiSupportMode.boxImpl(style.invokeSuspend()), EmojiSupportMode.boxImpl(otherStyle.invokeSuspend()), fraction).getValue(), setLabelTextColor.values(Boolean.valueOf(style.values()), Boolean.valueOf(otherStyle.values()), fraction).booleanValue(), null);
     }
 }

@@ -3,11 +3,11 @@ package o;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // Stands in for Compose's PlatformParagraphStyle: the emoji support match and whether font padding is included.
-public final class setLabelColors {
+public final class PlatformParagraphStyle {
     private final int emojiSupportMatch;
     private final boolean includeFontPadding;
 
-    public setLabelColors(int emojiSupportMatch, boolean includeFontPadding, DefaultConstructorMarker marker) {
+    public PlatformParagraphStyle(int emojiSupportMatch, boolean includeFontPadding, DefaultConstructorMarker marker) {
         this.emojiSupportMatch = emojiSupportMatch;
         this.includeFontPadding = includeFontPadding;
     }
