@@ -23,7 +23,7 @@ class splitdefault extends isLazyannotations {
     private static boolean useByteInput;
     private static int charKey;
     private static boolean useCharInput;
-    private final accessgetDefaultRandomcp values_4;
+    private final Downloader values_4;
     private final getTimeUnitkotlin_stdlib valueOf;
     private static final int tableSize = 226;
 
@@ -45,7 +45,7 @@ class splitdefault extends isLazyannotations {
         useByteInput = true;
     }
 
-    public splitdefault(accessgetDefaultRandomcp downloader, getTimeUnitkotlin_stdlib stats) {
+    public splitdefault(Downloader downloader, getTimeUnitkotlin_stdlib stats) {
         this.values_4 = downloader;
         this.valueOf = stats;
     }
@@ -84,7 +84,7 @@ class splitdefault extends isLazyannotations {
 
     @Override
     public isLazyannotations.invokeSuspend values(replaceFirst request, int i) throws IOException {
-        accessgetDefaultRandomcp.values response = this.values_4.bDl_(request.MediaSessionCompatToken, request.RemoteActionCompatParcelizer);
+        Downloader.values response = this.values_4.bDl_(request.MediaSessionCompatToken, request.RemoteActionCompatParcelizer);
         if (response == null) {
             return null;
         }

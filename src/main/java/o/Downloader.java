@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 // Stands in for Picasso's Downloader.
-public interface accessgetDefaultRandomcp {
+public interface Downloader {
     values bDl_(Uri uri, int networkPolicy) throws IOException;
 
     class values {
