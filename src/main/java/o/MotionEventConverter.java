@@ -19,7 +19,7 @@ public final class MotionEventConverter {
      * id.
      */
     private long nextId;
-    private final List<batchResponse> pointers = new ArrayList<>();
+    private final List<PointerInputEventData> pointers = new ArrayList<>();
     private final SparseBooleanArray stylusIds = new SparseBooleanArray();
     private final SparseLongArray pointerIds = new SparseLongArray();
     /**
@@ -176,7 +176,7 @@ public final class MotionEventConverter {
         }
     }
 
-    private final batchResponse buildPointer(PositionCalculator positionMapper, MotionEvent motionEvent, int index, boolean down) {
+    private final PointerInputEventData buildPointer(PositionCalculator positionMapper, MotionEvent motionEvent, int index, boolean down) {
         long id = stableId(motionEvent.getPointerId(index));
         float pressure = motionEvent.getPressure(index);
         long position = FloatPacking.invoke(motionEvent.getX(index), motionEvent.getY(index));
@@ -232,7 +232,7 @@ public final class MotionEventConverter {
         // Read after registration, so a pointer marked on this down already reports the mark.
         boolean tracked = stylusIds.get(motionEvent.getPointerId(index), false);
         long eventTime = motionEvent.getEventTime();
-        return new batchResponse(id, eventTime, rawPosition, position, down, pressure, pointerType, tracked, history,
+        return new PointerInputEventData(id, eventTime, rawPosition, position, down, pressure, pointerType, tracked, history,
                 scrollDelta, null);
     }
 }

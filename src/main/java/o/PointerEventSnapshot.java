@@ -33,11 +33,11 @@ public final class PointerEventSnapshot {
      * present gives false.
      */
     public final boolean isPointerAt(long captureGesture) {
-        List<batchResponse> pointers = this.event.invokeSuspend();
+        List<PointerInputEventData> pointers = this.event.invokeSuspend();
         int size = pointers.size();
-        batchResponse match = null;
+        PointerInputEventData match = null;
         for (int i = 0; i < size; i++) {
-            batchResponse candidate = pointers.get(i);
+            PointerInputEventData candidate = pointers.get(i);
             if (createConnection.create(candidate.create(), captureGesture)) {
                 match = candidate;
                 break;

@@ -4,11 +4,11 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // Stands in for Compose's PointerInputEventData: one pointer of an input event.
-public final class batchResponse {
+public final class PointerInputEventData {
     private final long id;
     private final boolean issuesEnterExit;
 
-    public batchResponse(long id, long uptime, long positionOnScreen, long position, boolean down, float pressure, int type, boolean issuesEnterExit, List<?> historical, long scrollDelta, DefaultConstructorMarker marker) {
+    public PointerInputEventData(long id, long uptime, long positionOnScreen, long position, boolean down, float pressure, int type, boolean issuesEnterExit, List<?> historical, long scrollDelta, DefaultConstructorMarker marker) {
         this.id = id;
         this.issuesEnterExit = issuesEnterExit;
     }
