@@ -18,7 +18,7 @@ public final class ViewPoolLayout extends ViewGroup {
     private final int maxViews;
     private final List<setAutoMigrationSpecs> viewsInUse;
     private final List<setAutoMigrationSpecs> recycled;
-    private final createAllTables tracker;
+    private final RippleHostMap tracker;
     /**
      * Cycling index into viewsInUse. It starts at 1 because the constructor adds the first view
      * itself.
@@ -35,7 +35,7 @@ public final class ViewPoolLayout extends ViewGroup {
         setClipChildren(false);
         this.viewsInUse = (List<setAutoMigrationSpecs>) new ArrayList();
         this.recycled = (List<setAutoMigrationSpecs>) new ArrayList();
-        this.tracker = new createAllTables();
+        this.tracker = new RippleHostMap();
         // One view is created up front and put in both lists, so the first request can be served
         // from recycled.
         setAutoMigrationSpecs caval = new setAutoMigrationSpecs(context);

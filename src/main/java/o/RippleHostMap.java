@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 // Stands in for Compose's RippleHostMap: which host view each ripple instance holds, both ways.
-public class createAllTables {
+public class RippleHostMap {
     private final Map<inTransaction, setAutoMigrationSpecs> indicationToHost = new LinkedHashMap<>();
     private final Map<setAutoMigrationSpecs, inTransaction> hostToIndication = new LinkedHashMap<>();
 
