@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class WaiterQueue implements getStrokeAlpha {
+public final class WaiterQueue implements MonotonicFrameClock {
     private Throwable cancellation;
     private final Function0<Unit> parent;
     private final Object lock = new Object();
@@ -22,22 +22,22 @@ public final class WaiterQueue implements getStrokeAlpha {
 
     @Override
     public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return getStrokeAlpha.invoke.create(this, key);
+        return MonotonicFrameClock.invoke.create(this, key);
     }
 
     @Override
     public CoroutineContext plus(CoroutineContext context) {
-        return getStrokeAlpha.invoke.values(this, context);
+        return MonotonicFrameClock.invoke.values(this, context);
     }
 
     @Override
     public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        return getStrokeAlpha.invoke.valueOf(this, initial, operation);
+        return MonotonicFrameClock.invoke.valueOf(this, initial, operation);
     }
 
     @Override
     public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        return getStrokeAlpha.invoke.invokeSuspend(this, key);
+        return MonotonicFrameClock.invoke.invokeSuspend(this, key);
     }
 
     static final class Waiter<R> {

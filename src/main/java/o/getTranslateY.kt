@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 // Stands in for Compose's SdkStubsFallbackFrameClock: without a main looper, a frame every 16 ms on the main dispatcher.
-class getTranslateY private constructor() : getStrokeAlpha {
+class getTranslateY private constructor() : MonotonicFrameClock {
     override fun <R> invoke(onFrame: Function1<in Long, out R>, continuation: Continuation<in R>): Any? =
         suspend {
             withContext(Dispatchers.Main) {
