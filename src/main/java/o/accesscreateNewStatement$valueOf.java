@@ -12,7 +12,7 @@ final class accesscreateNewStatement$valueOf extends Lambda<MonotonicFrameClock>
         // If a main looper exists, the main-thread instance is used. Otherwise it falls back to
         // getTranslateY.valueOf.
         if (Looper.getMainLooper() != null) {
-            return (MonotonicFrameClock) setShadowResourceRight.mainThreadInstance;
+            return (MonotonicFrameClock) DefaultChoreographerFrameClock.mainThreadInstance;
         }
         return (MonotonicFrameClock) getTranslateY.valueOf;
     }

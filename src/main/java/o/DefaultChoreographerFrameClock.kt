@@ -8,7 +8,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 // Stands in for Compose's DefaultChoreographerFrameClock: runs the block with each frame's time from the main thread's Choreographer.
-class setShadowResourceRight private constructor() : MonotonicFrameClock {
+class DefaultChoreographerFrameClock private constructor() : MonotonicFrameClock {
     private val choreographer = runBlocking(Dispatchers.Main.immediate) { Choreographer.getInstance() }
 
     override fun <R> invoke(onFrame: Function1<in Long, out R>, continuation: Continuation<in R>): Any? =
@@ -24,6 +24,6 @@ class setShadowResourceRight private constructor() : MonotonicFrameClock {
 
     companion object {
         @JvmField
-        val mainThreadInstance = setShadowResourceRight()
+        val mainThreadInstance = DefaultChoreographerFrameClock()
     }
 }
