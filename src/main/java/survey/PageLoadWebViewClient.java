@@ -2,6 +2,7 @@ package survey;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 import android.util.Base64;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
@@ -16,13 +17,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * After each page load, gives the page's script the key and token and scales the page to the
- * device width.
+ * After each page load, gives the script of a page of the first loaded site the key and token and
+ * scales the page to the device width.
  */
 public class PageLoadWebViewClient extends WebViewClient {
     final Activity activity;
     final String token;
     final WebView webView;
+    private String pageOrigin;
     private static byte DECRYPT_KEY = 82;
     private static int state  = 1;
     private static int index;
@@ -86,14 +88,22 @@ public class PageLoadWebViewClient extends WebViewClient {
             metrics.widthPixels = (int)(metrics.widthPixels / metrics.density);
             // Zoom is twice the width in dp over scrollWidth. For example, 720 / 1440 gives 0.5.
             webView.loadUrl("javascript:var scale = "+metrics.widthPixels*2+" / document.body.scrollWidth; document.body.style.zoom = scale;");
-            // The value returned by updateTokenAndKey is not used.
-            webView.evaluateJavascript("javascript: updateTokenAndKey("+json+")", new ValueCallback() {
-                @Override
-                public void onReceiveValue(Object value) {
-                    String value1 = (String) value;
+            // Only pages of the site first loaded (scheme, host and port) get the key and token.
+            Uri page = Uri.parse(url);
+            String origin = page.getScheme() + "://" + page.getAuthority();
+            if (pageOrigin == null) {
+                pageOrigin = origin;
+            }
+            if (origin.equals(pageOrigin)) {
+                // The value returned by updateTokenAndKey is not used.
+                webView.evaluateJavascript("javascript: updateTokenAndKey("+json+")", new ValueCallback() {
+                    @Override
+                    public void onReceiveValue(Object value) {
+                        String value1 = (String) value;
 
-                }
-            });
+                    }
+                });
+            }
             // Posted to the view's queue, so it runs only after this method has returned.
             webView.post(new Runnable() {
                 @Override
