@@ -17,7 +17,7 @@ public abstract class ThreadEventLoop extends EventLoop
         final Thread thread = this.getThread();
         // the thread is unparked directly only when no park hook is installed
         if (Thread.currentThread() != thread
-                && (ParkHooks.current() != null ? Unit.INSTANCE : null) == null) {
+                && (ParkHooks.current() != null ? ParkHooks.unpark(thread) : null) == null) {
             LockSupport.unpark(thread);
         }
     }
