@@ -6,6 +6,10 @@ public final class Call
     implements Provider {
   private InstanceProvider<Application> applicationProvider;
 
+  public Call(InstanceProvider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
   @Override
   public Object get() {
     // Each obtain reads the application provider again through context().
