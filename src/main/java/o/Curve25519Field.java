@@ -10,7 +10,7 @@ import org.bouncycastle.util.Pack;
 public class Curve25519Field
 {
     static final int[] P = new int[] { 0xffffffed, 0xffffffff, 0xffffffff, 0xffffffff, 0xffffffff, 0xffffffff, 0xffffffff, 0x7fffffff };
-    private static final int[] EMPTY = new int[0];
+    private static final int[] P_EXT = new int[] { 0x00000169, 0x00000000, 0x00000000, 0x00000000, 0x00000000, 0x00000000, 0x00000000, 0x00000000, 0xffffffed, 0xffffffff, 0xffffffff, 0xffffffff, 0xffffffff, 0xffffffff, 0xffffffff, 0x3fffffff };
     
     private static int addPrime(final int[] array) {
         final long n = (array[0] & 0xFFFFFFFFL) + 19L;
@@ -37,7 +37,7 @@ public class Curve25519Field
     }
     
     private static int subQ(final int[] array) {
-        final long n = (array[0] & 0xFFFFFFFFL) - (Curve25519Field.EMPTY[0] & 0xFFFFFFFFL);
+        final long n = (array[0] & 0xFFFFFFFFL) - (Curve25519Field.P_EXT[0] & 0xFFFFFFFFL);
         array[0] = (int)n;
         long n2 = n >> 32;
         if (n2 != 0L) {
@@ -49,7 +49,7 @@ public class Curve25519Field
         if (n4 != 0L) {
             n4 = Nat.incAt(15, array, 9);
         }
-        final long n5 = (array[15] & 0xFFFFFFFFL) - (Curve25519Field.EMPTY[15] + 1 & 0xFFFFFFFFL) + n4;
+        final long n5 = (array[15] & 0xFFFFFFFFL) - (Curve25519Field.P_EXT[15] + 1 & 0xFFFFFFFFL) + n4;
         array[15] = (int)n5;
         return (int)(n5 >> 32);
     }
@@ -121,7 +121,7 @@ public class Curve25519Field
     
     public static void multiplyReduce(final int[] array, final int[] array2, final int[] array3) {
         FieldOps.addWide(array, array2, array3);
-        if (Nat.gte(16, array3, Curve25519Field.EMPTY)) {
+        if (Nat.gte(16, array3, Curve25519Field.P_EXT)) {
             subQ(array3);
         }
     }
