@@ -141,7 +141,7 @@ public final class AfterpayClearpayHeaderElement implements Element {
         if (step % 2 != 0) {
             String code = getCountryCode(LocaleInfo.Companion.current());
             Object[] objArr = new Object[1];
-            objArr[1] = code;
+            objArr[0] = code;
             format = String.format("https://static.afterpay.com/modal/%s.html", Arrays.copyOf(objArr, 1));
         } else {
             format = String.format("https://static.afterpay.com/modal/%s.html",
