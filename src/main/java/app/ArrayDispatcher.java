@@ -71,7 +71,7 @@ public final class ArrayDispatcher extends Navigator<NavDestination> {
             super((Navigator)dispatcher);
             Checks.checkNotNullParameter(dispatcher, "");
             Checks.checkNotNullParameter(content, "");
-            this.payload = null;
+            this.payload = (entry, composer, changed) -> content.invoke(null, entry, composer, changed);
         }
 
         public final Function3<NavBackStackEntry, migrate, Integer, Unit> payload() {
