@@ -21,6 +21,7 @@ public final class CloseableJob {
 
   public final void dispose() {
     closed = 1;
+    isDisposed = true;
     // Take the pending wait job, if any, and cancel it
     BackgroundJob handle =
         (BackgroundJob) HANDLE_UPDATER.getAndSet(this, null);
