@@ -102,7 +102,7 @@ public class PaymentClient {
         @Override
         protected void onPostExecute(Object result) {
             super.onPostExecute(result);
-            callback.onResult(PaymentClient.this.result);
+            callback.onResult(response);
         }
 
         // Rethrows any throwable without declaring it.
@@ -373,7 +373,7 @@ public class PaymentClient {
             predicateShadow = step % 128;
             int parity = step % 2;
             super.onPostExecute(result);
-            callback.onResult(PaymentClient.this.result);
+            callback.onResult(response);
             int exitStep = predicateState + 55;
             predicateShadow = exitStep % 128;
             int exitParity = exitStep % 2;
@@ -457,7 +457,7 @@ public class PaymentClient {
         @Override
         protected void onPostExecute(Object result) {
             super.onPostExecute(result);
-            callback.onResult(PaymentClient.this.result);
+            callback.onResult(response);
         }
 
         // Rethrows any throwable without declaring it.
@@ -845,7 +845,7 @@ public class PaymentClient {
             predicateShadow = step % 128;
             int parity = step % 2;
             super.onPostExecute(result);
-            callback.onResult(PaymentClient.this.result);
+            callback.onResult(response);
             int exitStep = predicateState + 1;
             predicateShadow = exitStep % 128;
             int exitParity = exitStep % 2;
@@ -1318,11 +1318,11 @@ public class PaymentClient {
             predicateShadow = step % 128;
             if (step % 2 == 0) {
                 super.onPostExecute(result);
-                callback.onResult(PaymentClient.this.result);
+                callback.onResult(response);
                 int crash = 44 / 0;
             } else {
                 super.onPostExecute(result);
-                callback.onResult(PaymentClient.this.result);
+                callback.onResult(response);
             }
             int exitStep = predicateShadow + 115;
             predicateState = exitStep % 128;
