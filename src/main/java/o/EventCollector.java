@@ -59,9 +59,9 @@ public class EventCollector {
                 current = registry.current;
             }
             identity = current;
-            Object mobileUid = current.mobileUid();
+            Object mobileUid = current == null ? null : current.mobileUid();
             payload.put("mobileUID", mobileUid == null ? JSONObject.NULL : mobileUid);
-            Object accountId = identity.accountId();
+            Object accountId = current == null ? null : identity.accountId();
             payload.put("accountID", accountId == null ? JSONObject.NULL : accountId);
             payload.put("timestamp", Long.toString(timestampedRequest.timestamp()));
             payload.put("sentTS", Long.toString(System.currentTimeMillis()));
