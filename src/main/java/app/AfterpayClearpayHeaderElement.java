@@ -206,7 +206,7 @@ public final class AfterpayClearpayHeaderElement implements Element {
                 int innerStep = branchState + 81;
                 branchCounter = innerStep % 128;
                 if (innerStep % 2 != 0) {
-                    installments = 5;
+                    installments = 3;
                 } else {
                     installments = 3;
                 }
