@@ -333,7 +333,7 @@ public class PaymentClient {
                 if (environmentName.equals(environmentNames[2])) {
                     int step = predicateShadow + 5;
                     predicateState = step % 128;
-                    environment = step % 2 != 0 ? environmentValues[4] : environmentValues[2];
+                    environment = step % 2 != 0 ? environmentValues[2] : environmentValues[2];
                 }
             } else {
                 int step = predicateShadow + 57;
