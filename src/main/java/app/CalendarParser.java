@@ -13,6 +13,9 @@ public class CalendarParser {
     public static List<Loading> parse(JSONObject object) {
         List<Loading> list = new ArrayList<>();
         JSONArray array = object.optJSONArray("calendar");
+        if (array == null) {
+            return list;
+        }
         for (int index = 0; index < array.length(); index++) {
             list.add(CalendarDayParser.parse(array.optJSONObject(index)));
         }

@@ -47,4 +47,9 @@ public class ReplyParsersTest {
         assertNull(bare.getPaymentInfo().getSavedCardCode());
         assertNull(SubscriptionParser.parse(null));
     }
+
+    @Test
+    public void aCalendarReplyWithoutItsCalendarArrayGivesAnEmptyList() throws Exception {
+        assertEquals(0, CalendarParser.parse(new JSONObject("{}")).size());
+    }
 }
