@@ -22,6 +22,7 @@ public class BasketItem {
     private long levelGroup;
     private String groupName;
     private String optionName;
+    private List<BasketItem> items;
 
     public void setUpCharge(int upCharge) {
         this.upCharge = upCharge;
@@ -97,5 +98,9 @@ public class BasketItem {
 
     public void setOptionName(String optionName) {
         this.optionName = optionName;
+    }
+
+    public void setItems(List<BasketItem> items) {
+        this.items = items;
     }
 }

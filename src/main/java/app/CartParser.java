@@ -93,7 +93,7 @@ public class CartParser {
                             counter = i4 % 128;
                             if (i4 % 2 != 0) {
                                 arrayList.add(parseItem(optJSONArray.optJSONObject(index)));
-                                index += 62;
+                                index++;
                             } else {
                                 arrayList.add(parseItem(optJSONArray.optJSONObject(index)));
                                 index++;
@@ -104,6 +104,7 @@ public class CartParser {
                         }
                     }
                 }
+                item.setItems(arrayList);
             } else {
                 char[] cArr = new char[2];
                 cArr[0] = 1930;
