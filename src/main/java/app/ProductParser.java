@@ -252,10 +252,9 @@ public class ProductParser {
 									double parsedPrice = Double.parseDouble(String.format(Locale.ROOT, "",
 											Double.valueOf(priceJson.optDouble("price"))));
 									priceList.add(new ProductPrice(priceJson.optString("name"), parsedPrice));
-									if (j != 0) {
-										parsedPrice = 0.0;
+									if (j == 0) {
+										product.setItemPrice(parsedPrice);
 									}
-									product.setItemPrice(parsedPrice);
 								}
 								product.setArrayList(priceList);
 							} else {
