@@ -39,7 +39,7 @@ public class CategoryItemParser {
             return null;
         }
         CategoryItem item = new CategoryItem();
-        item.setCategoryType(jSONObject.optString("categoryType "));
+        item.setCategoryType(jSONObject.optString("categoryType"));
         char[] cArr = {65534, 3};
         Object[] objArr = {null};
         decodeChars(cArr, 2 + (android.os.Process.myTid() >> 22), 2 + View.combineMeasuredStates(0, 0), true, 177 - TextUtils.getCapsMode("", 0, 0), objArr);
