@@ -686,9 +686,9 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
         } else if(str[0].contains("year")) {
             int i3 = branchState + 77;
             branchCounter = i3 % 128;
-            cal.add(Calendar.YEAR, -((i3 % 2) != 0 ? Integer.parseInt(str[0]) : Integer.parseInt(str[1])));
+            cal.add(Calendar.YEAR, -((i3 % 2) != 0 ? page * Integer.parseInt(str[1]) : page * Integer.parseInt(str[1])));
         } else {
-            cal.add(Calendar.DAY_OF_MONTH, -Integer.parseInt(str[1]));
+            cal.add(Calendar.DAY_OF_MONTH, -(page * Integer.parseInt(str[1])));
             int i2 = branchState + 97;
             branchCounter = i2 % 128;
             int i3 = i2 % 2;
