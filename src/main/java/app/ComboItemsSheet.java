@@ -643,9 +643,10 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
                     specialInstructions.setSpecialIns(true);
                     ((ItemSlot) arrayList.get(slotIndex)).getComboItem().add(specialInstructions);
                     for (int comboIndex = 0; comboIndex < ((ItemSlot) arrayList.get(slotIndex)).getComboItem().size(); comboIndex++) {
-                        if (((ComboItem) ((ItemSlot) arrayList.get(slotIndex)).getComboItem().get(comboIndex)).getComboProduct() == null
-                                || ((ComboItem) ((ItemSlot) arrayList.get(slotIndex)).getComboItem().get(comboIndex)).getComboProduct().equals("")) {
+                        if (!((ComboItem) ((ItemSlot) arrayList.get(slotIndex)).getComboItem().get(comboIndex)).isSpecialIns() && (((ComboItem) ((ItemSlot) arrayList.get(slotIndex)).getComboItem().get(comboIndex)).getComboProduct() == null
+                                || ((ComboItem) ((ItemSlot) arrayList.get(slotIndex)).getComboItem().get(comboIndex)).getComboProduct().equals(""))) {
                             ((ItemSlot) arrayList.get(slotIndex)).getComboItem().remove(comboIndex);
+                            comboIndex--;
                         }
                     }
                 }
