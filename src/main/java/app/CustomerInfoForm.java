@@ -519,21 +519,21 @@ public class CustomerInfoForm extends BaseActivity implements Callbacks.Listener
                 phoneField.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
-                        ((TextView) dispatch(new Object[]{CustomerInfoForm.this}, 1438296752, -1438296744, (int) System.currentTimeMillis())).setVisibility(View.GONE);
+                        phoneError().setVisibility(View.GONE);
                         return false;
                     }
                 });
                 postalField.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
-                        emailError().setVisibility(View.GONE);
+                        ((TextView) dispatch(new Object[]{CustomerInfoForm.this}, 1438296752, -1438296744, (int) System.currentTimeMillis())).setVisibility(View.GONE);
                         return false;
                     }
                 });
                 emailField.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
-                        phoneError().setVisibility(View.GONE);
+                        emailError().setVisibility(View.GONE);
                         return false;
                     }
                 });
