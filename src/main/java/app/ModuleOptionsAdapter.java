@@ -285,9 +285,9 @@ public class ModuleOptionsAdapter extends BaseExpandableListAdapter {
             int parseStep = stepCounter + 45;
             stepOffset = parseStep % 128;
             if (parseStep % 2 == 0) {
-              Double.parseDouble(((ModuleOption) this.groups.get(groupPosition).getOptions().get(priceIndex))
+              checkedPrice = Double.parseDouble(((ModuleOption) this.groups.get(groupPosition).getOptions().get(priceIndex))
                   .getCheckedPriceString());
-              throw null;
+              break;
             }
             checkedPrice = Double.parseDouble(((ModuleOption) this.groups.get(groupPosition).getOptions().get(priceIndex))
                 .getCheckedPriceString());
