@@ -1620,6 +1620,13 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
         @Override
         public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
             try {
+                View row = holder.itemView;
+                centerImage = (LinearLayout) row.findViewById(R.id.center_image);
+                itemImage = (ImageView) row.findViewById(R.id.item_image);
+                itemName = (TextView) row.findViewById(R.id.item_name);
+                itemPrice = (TextView) row.findViewById(R.id.item_price);
+                itemIcon = (ImageView) row.findViewById(R.id.item_icon);
+                itemRoot = (RelativeLayout) row.findViewById(R.id.item_root);
                 ShippingOption option = items.get(position);
                 if (option != null) {
                     String name = option.getName();
