@@ -202,6 +202,14 @@ public class OrderListAdapter extends RecyclerView.Adapter {
 
     public void bindItem(ItemViewHolder itemViewHolder, int position) {
         try {
+            View row = itemViewHolder.itemView;
+            this.content = (LinearLayout) row.findViewById(R.id.order_row);
+            this.dateView = (TextView) row.findViewById(R.id.vendor_name);
+            this.emailView = (TextView) row.findViewById(R.id.order_date);
+            this.subjectView = (TextView) row.findViewById(R.id.order_total);
+            this.detailIcon = (ImageView) row.findViewById(R.id.order_details);
+            this.actionRepeat = (ImageView) row.findViewById(R.id.favorite_icon);
+            this.actionMore = (ImageView) row.findViewById(R.id.order_more);
             int zero = 2 % 2;
             int step = guardB + 107;
             guardA = step % 128;
