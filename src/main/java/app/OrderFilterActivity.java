@@ -750,7 +750,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
             int step = branchStep + 49;
             branchState = step % 128;
             if (step % 2 != 0) {
-                preferences.putBoolean("filterPickupEnabled", false);
+                preferences.putBoolean("filterPickupEnabled", true);
             } else {
                 preferences.putBoolean("filterPickupEnabled", true);
             }
