@@ -955,6 +955,8 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                         ResetPasswordActivity sites2 = ResetPasswordActivity.this;
                         ResetPasswordActivity.setEmailText(sites2,
                                 ResetPasswordActivity.getPhoneEdit(sites2).getText().toString().trim());
+                    } else {
+                        ResetPasswordActivity.setEmailText(ResetPasswordActivity.this, null);
                     }
                     int i = ResetPasswordActivity.getFilledFieldCount(ResetPasswordActivity.this);
                     Throwable e;
