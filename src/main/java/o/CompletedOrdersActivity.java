@@ -820,8 +820,8 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                 if (CompletedOrdersActivity.this.checkResult != null) {
                     Intent intent = new Intent(CompletedOrdersActivity.this, CheckDetailsActivity.class);
                     intent.putExtra("check", CompletedOrdersActivity.this.checkResult);
-                    intent.putExtra("date", 1997);
-                    intent.putExtra("mobilePaymentCode", 2048);
+                    intent.putExtra("date", this.customerValue);
+                    intent.putExtra("mobilePaymentCode", this.customerKey);
                     CompletedOrdersActivity.this.startActivity(intent);
                     return;
                 }
@@ -1052,7 +1052,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
     // Open the closed check details of an order
     public void startCheck(CompletedOrder completedOrder_RoomEntity) {
         int i = 2 % 2;
-        new CheckCustomerTask("2048", "").execute(new Void[0]);
+        new CheckCustomerTask(completedOrder_RoomEntity.getMobilePaymentCode(), completedOrder_RoomEntity.getDate()).execute(new Void[0]);
         int i2 = (cursorB + 89) % 128;
         cursorA = i2;
         int i3 = i2 % 2;
