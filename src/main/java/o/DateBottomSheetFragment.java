@@ -132,7 +132,7 @@ public class DateBottomSheetFragment extends BaseSheetFragment {
                   // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The wheel month is 1-based
                   // and Calendar's is 0-based, hence the -1. The time of day comes from an instant
                   // just before "now", so today never counts as future. If the wheel was never
-                  // moved, the fields are still 0.
+                  // moved, the fields hold the date the wheels showed when the sheet opened.
                   boolean inFuture = false;
                   Calendar selected = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
                   selected.set(Calendar.YEAR, DateBottomSheetFragment.this.selectedYear);
@@ -197,6 +197,10 @@ public class DateBottomSheetFragment extends BaseSheetFragment {
          // This selects the last item of the min..max year list.
          this.datePicker.setMinMaxYears(this.minYear, this.maxYear);
          yearWheel.setCurrentItem(yearWheel.getViewAdapter().getItemsCount() - 1);
+         this.pickedPicker = this.datePicker;
+         this.selectedDay = this.datePicker.getSelectedDay();
+         this.selectedMonth = this.datePicker.getSelectedMonth();
+         this.selectedYear = this.datePicker.getCurrentYear();
          this.datePicker.addOnDateChangedListener(new WheelDatePicker.OnDateChangedListener() {
             @Override
             public void onDateChanged(WheelDatePicker picker, int first, int second, int third, int changedDay, int changedMonth, int changedYear) {
