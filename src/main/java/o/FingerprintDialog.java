@@ -143,6 +143,7 @@ public class FingerprintDialog extends DialogFragment
             }
         });
         this.contentView = inflate.findViewById(R.id.content_view);
+        this.rememberCheckBox = (CheckBox)inflate.findViewById(R.id.remember_check_box);
         final FingerprintManager fingerprintManager = this.getActivity().getSystemService(FingerprintManager.class);
         final ImageView fingerprintIcon = (ImageView)inflate.findViewById(R.id.fingerprint_icon);
         final int statusId = R.id.fingerprint_status;

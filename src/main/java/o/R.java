@@ -556,6 +556,7 @@ public final class R {
         public static final int relativeLayout55 = com.galberia.primanti.R.id.relativeLayout55;
         public static final int relativeLayout59 = com.galberia.primanti.R.id.relativeLayout59;
         public static final int relative_pizza_customization = com.galberia.primanti.R.id.relative_pizza_customization;
+        public static final int remember_check_box = com.galberia.primanti.R.id.remember_check_box;
         public static final int remote_layout = com.galberia.primanti.R.id.remote_layout;
         public static final int requirement = com.galberia.primanti.R.id.requirement;
         public static final int result = com.galberia.primanti.R.id.result;

@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +11,9 @@ import android.app.KeyguardManager;
 import android.content.Intent;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 
 import java.time.Duration;
@@ -111,5 +114,30 @@ public class FingerprintDialogTest {
         activity.getFragmentManager().executePendingTransactions();
         assertFalse(dialog.isAdded());
         assertEquals(0, finished.size());
+    }
+
+    @Test
+    public void theDoneKeyAfterANewFingerprintWasEnrolledSavesTheRememberChoiceAndFinishes() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShadowFingerprintManager fingerprints = Shadow.extract(activity.getSystemService(FingerprintManager.class));
+        fingerprints.setIsHardwareDetected(true);
+        fingerprints.setDefaultFingerprints(1);
+        List<String> finished = new ArrayList<>();
+        FingerprintDialog dialog = new FingerprintDialog();
+        dialog.setAuthParams(FingerprintDialog.AuthState.NEW_FINGERPRINT_ENROLLED, "sign-in", new FingerprintDialog.AuthCallback() {
+            @Override
+            public void onAuthSucceeded(FingerprintManager.CryptoObject crypto, String argument) {
+            }
+
+            @Override
+            public void onAuthFinished(FingerprintManager.CryptoObject crypto, String argument) {
+                finished.add(argument);
+            }
+        });
+        dialog.show(activity.getFragmentManager(), "fingerprint");
+        activity.getFragmentManager().executePendingTransactions();
+        assertTrue(dialog.onEditorAction(null, EditorInfo.IME_ACTION_GO, null));
+        assertEquals("sign-in", finished.get(0));
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(activity).contains(activity.getString(R.string.pref_fingerprint_enabled)));
     }
 }
