@@ -1,6 +1,5 @@
 package core;
 
-import kotlin.Unit;
 import kotlinx.coroutines.DefaultExecutor;
 import kotlinx.coroutines.EventLoop;
 import kotlinx.coroutines.EventLoopImplBase;
