@@ -23,7 +23,7 @@ public class ItemParser {
          List<Item> itemList = new ArrayList<>();
         JSONArray itemsArray = jsonObject.optJSONArray("items");
 
-        for (; i < itemsArray.length(); i++) {
+        for (; itemsArray != null && i < itemsArray.length(); i++) {
 
             JSONObject jsonItem = itemsArray.optJSONObject(i);
 
