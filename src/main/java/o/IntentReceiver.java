@@ -16,6 +16,14 @@ public final class IntentReceiver extends BroadcastReceiver {
     private BreadcrumbSink recorder;
     private ResultSink resultSink;
 
+    public IntentReceiver() {
+    }
+
+    public IntentReceiver(Map<String, com.bugsnag.android.BreadcrumbType> breadcrumbTypes, BreadcrumbSink recorder) {
+        this.breadcrumbTypes = breadcrumbTypes;
+        this.recorder = recorder;
+    }
+
     public void onReceive(Context context, Intent intent) {
         Checks.checkNotNullParameter(context, "");
         Checks.checkNotNullParameter(intent, "");
