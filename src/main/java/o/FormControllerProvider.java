@@ -25,6 +25,16 @@ public final class FormControllerProvider implements getOpenSessionCount {
 
   private animate<Map<setPatternForCurrencySpacing, String>> overrideCountriesProvider;
 
+  public FormControllerProvider(animate<Set<setPatternForCurrencySpacing>> formArgumentsProvider, animate<String> merchantNameProvider, animate<android.content.Context> contextProvider, animate<setDigit> specProvider, animate<StripeIntent> stripeIntentProvider, animate<Map<setPatternForCurrencySpacing, String>> initiallySelectedCountryCodesProvider, animate<Map<setPatternForCurrencySpacing, String>> overrideCountriesProvider) {
+    this.formArgumentsProvider = formArgumentsProvider;
+    this.merchantNameProvider = merchantNameProvider;
+    this.contextProvider = contextProvider;
+    this.specProvider = specProvider;
+    this.stripeIntentProvider = stripeIntentProvider;
+    this.initiallySelectedCountryCodesProvider = initiallySelectedCountryCodesProvider;
+    this.overrideCountriesProvider = overrideCountriesProvider;
+  }
+
   @Override
   public Object invokeSuspend() {
     return invoke();
