@@ -57,6 +57,7 @@ public class LoyaltyProgramParser {
                 stampCard.setValue(json.optLong("amount"));
                 stampCard.setQuantityAvailable(json.optInt("quantity_redeemed"));
                 stampCard.setLabel(json.optString("name"));
+                paymentMethod = stampCard;
             } else {
                 paymentMethod.setCanCheckBalance(json.optBoolean("cancheckbalance"));
                 Object[] output = new Object[1];

@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-public class LoyaltyReward implements Serializable {
+public class LoyaltyReward extends LoyaltyProgram implements Serializable {
     private long rewardId;
     private String label;
     private long value;
