@@ -28,7 +28,7 @@ public final class OrderProgressStateKt extends toAvailableHandoffVehicleLocatio
         // and charge also stay null.
         this.type = RemoteOrdersDataStoreupdatePushToken1.Companion.valueOf(cause != null ? cause.getCode() : null);
         this.declineCode = (cause != null ? cause.getDeclineCode() : null);
-        this.charge = (cause != null ? cause.getDeclineCode() : null);
+        this.charge = (cause != null ? cause.getCharge() : null);
     }
 
     /**

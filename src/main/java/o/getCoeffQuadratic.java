@@ -4,4 +4,6 @@ public interface getCoeffQuadratic {
     String getCode();
 
     String getDeclineCode();
+
+    String getCharge();
 }
