@@ -278,6 +278,7 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapte
                 // The closed, all-day and slot branches each build their own message for
                 // messageRow, and each message includes the long-form date.
                 String message = context.getString(R.string.closed_on_date, dateLongStr);
+                holder.statusView.setText(message);
                 try {
                     Object[] args = {holder.messageRow, message};
                     Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);

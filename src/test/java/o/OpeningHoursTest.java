@@ -1,14 +1,19 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +42,18 @@ public class OpeningHoursTest {
         assertEquals(1439, hours("2024-05-04", 0, 1440).getClose());
         assertEquals(660, week.get(0).getOpen());
         assertEquals(1320, week.get(0).getClose());
+    }
+
+    @Test
+    public void aClosedDayBoundIntoARowThatShowedAnAllDayDayNoLongerSaysOpenAllDay() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        List<OpeningHours> week = Arrays.asList(hours("2024-05-01", 0, 1439), hours("2024-05-02", 600, 600));
+        OpeningHoursAdapter adapter = new OpeningHoursAdapter(week, app, 1080, 1920);
+        OpeningHoursAdapter.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(app), 0);
+        TextView status = holder.itemView.findViewById(R.id.status);
+        assertThrows(Throwable.class, () -> adapter.onBindViewHolder(holder, 0));
+        assertEquals("Open all day", status.getText().toString());
+        assertThrows(Throwable.class, () -> adapter.onBindViewHolder(holder, 1));
+        assertEquals(app.getString(R.string.closed_on_date, "02 May 2024"), status.getText().toString());
     }
 }
