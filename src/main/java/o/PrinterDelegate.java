@@ -10,6 +10,10 @@ import java.util.Locale;
 class PrinterDelegate implements fr, Printer {
    private Printer printer;
 
+   PrinterDelegate(Printer printer) {
+      this.printer = printer;
+   }
+
    public int estimatePrintedLength() {
       return this.printer.estimatePrintedLength();
    }
