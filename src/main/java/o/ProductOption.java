@@ -38,9 +38,11 @@ public class ProductOption implements Serializable {
         this.maxQuanity = productOption.maxQuanity;
         this.minQuanity = productOption.minQuanity;
         this.currentQuantity = productOption.currentQuantity;
-        this.subItems = new ArrayList<>();
-        for (int i = 0; i < productOption.subItems.size(); i++) {
-            this.subItems.add(new ProductSubItem(productOption.subItems.get(i)));
+        if (productOption.subItems != null) {
+            this.subItems = new ArrayList<>();
+            for (int i = 0; i < productOption.subItems.size(); i++) {
+                this.subItems.add(new ProductSubItem(productOption.subItems.get(i)));
+            }
         }
     }
 
