@@ -158,7 +158,7 @@ public class PollingLifecycleObserver extends RecyclerView.Adapter<PollingLifecy
                         throw rethrowCause(e);
                     }
                 }
-                holder1.nameView.setText(orderName.toUpperCase());
+                holder1.nameView.setText(orderName == null ? null : orderName.toUpperCase());
                 holder1.addressView.setText(orderAddress);
 
                 DecimalFormat df = new DecimalFormat("#.#");
