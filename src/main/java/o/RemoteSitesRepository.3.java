@@ -327,7 +327,7 @@ public class RemoteSitesRepository extends updateOrderWithCustomerInfo implement
                                             failure = e;
                                             break reflectionFailed;
                                         }
-                                        if (storedValue.trim().equals(addOnPictureInPictureModeChangedListener.getCode().trim())) {
+                                        if (storedValue.trim().equals(code.trim())) {
                                             setCardNumberText(cardNumberView, storedShortCardNumber);
                                         } else {
                                             setCardNumberText(cardNumberView, shortCardNumberForLocation);
