@@ -142,7 +142,7 @@ public final class UrlParts implements callOnClick {
             if (start == -1) {
                 return "";
             }
-            int end = renameTo.invoke((CharSequence) UrlParts.originalOf(UrlParts.this), new char[]{}, start, false, 4, (Object) null);
+            int end = renameTo.invoke((CharSequence) UrlParts.originalOf(UrlParts.this), new char[]{'?', '#'}, start, false, 4, (Object) null);
             if (end == -1) {
                 String substring = UrlParts.originalOf(UrlParts.this).substring(start);
                 Checks.checkNotNullExpressionValue(substring, "");
