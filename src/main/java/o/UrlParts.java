@@ -240,7 +240,7 @@ public final class UrlParts implements callOnClick {
                 return "";
             }
             int length = UrlParts.this.scheme().valueOf().length() + 3;
-            String substring = UrlParts.originalOf(UrlParts.this).substring(length, renameTo.invoke((CharSequence) UrlParts.originalOf(UrlParts.this), new char[]{}, length, false, 4, (Object) null));
+            String substring = UrlParts.originalOf(UrlParts.this).substring(length, renameTo.invoke((CharSequence) UrlParts.originalOf(UrlParts.this), new char[]{':', '@'}, length, false, 4, (Object) null));
             Checks.checkNotNullExpressionValue(substring, "");
             return substring;
         }

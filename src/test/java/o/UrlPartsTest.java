@@ -16,4 +16,9 @@ public class UrlPartsTest {
         UrlParts url = (UrlParts) UrlUtils.parseUrl("https://example.com/a/b?x=1#top");
         assertEquals("/a/b", url.new AuthorityGetter().invoke());
     }
+
+    @Test
+    public void encodedUserIsReadUpToThePassword() {
+        assertEquals("user", UrlUtils.parseUrl("https://user:pw@example.com/a").invoke());
+    }
 }
