@@ -61,12 +61,12 @@ public final class SchedulerHolder {
         }
 
         public Scheduler createScheduler() throws Exception {
-            // Same holder pattern: ComputationScheduler is built once, on the first call.
+            // Same holder pattern: IoScheduler is built once, on the first call.
             return ImmediateHolder.INSTANCE;
         }
 
         static final class ImmediateHolder {
-            static final Scheduler INSTANCE = new ComputationScheduler();
+            static final Scheduler INSTANCE = new IoScheduler();
 
             ImmediateHolder() {
             }
@@ -83,12 +83,12 @@ public final class SchedulerHolder {
         }
 
         public Scheduler createScheduler() throws Exception {
-            // Same holder pattern: IoScheduler is built once, on the first call.
+            // Same holder pattern: ComputationScheduler is built once, on the first call.
             return ComputationHolder.INSTANCE;
         }
 
         static final class ComputationHolder {
-            static final Scheduler INSTANCE = new IoScheduler();
+            static final Scheduler INSTANCE = new ComputationScheduler();
 
             ComputationHolder() {
             }
