@@ -10,6 +10,6 @@ public final class TextRangeKt {
 
     public static final float horizontalPosition(TextLayoutResult textLayoutResult, int position, boolean before, boolean visualOrder) {
         Checks.checkNotNullParameter(textLayoutResult, "");
-        return textLayoutResult.getHorizontalPosition(position, (before && !visualOrder) || (!before && visualOrder) ? textLayoutResult.getParagraphDirection(position) == textLayoutResult.getBidiRunDirection(position) : textLayoutResult.getParagraphDirection(Math.max(position - 1, 0)) == textLayoutResult.getBidiRunDirection(position));
+        return textLayoutResult.getHorizontalPosition(position, (before && !visualOrder) || (!before && visualOrder) ? textLayoutResult.getParagraphDirection(position) == textLayoutResult.getBidiRunDirection(position) : textLayoutResult.getParagraphDirection(position) == textLayoutResult.getBidiRunDirection(Math.max(position - 1, 0)));
     }
 }
