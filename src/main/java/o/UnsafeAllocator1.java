@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,8 +11,8 @@ public final class UnsafeAllocator1 extends RecyclerView.ViewHolder {
         return (FrameLayout) itemView;
     }
 
-    protected UnsafeAllocator1() {
-        super(null);
+    protected UnsafeAllocator1(View itemView) {
+        super(itemView);
     }
 
 }
