@@ -13,7 +13,7 @@ class RetryingCall @Inject constructor(
         params: RequestParams
     ): Response {
         return retryWithBackoff(
-            limitInMs = 180,
+            limitInMs = 45_000,
             maxDelay = 250,
             retriable = { shouldRetry(it) }
         ) {
