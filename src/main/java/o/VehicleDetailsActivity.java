@@ -1464,6 +1464,12 @@ public class VehicleDetailsActivity extends survey.SurveyActivity implements Vie
                             String fieldId = this.makeId;
                             if (fieldId != null && !fieldId.isEmpty() || this.makeRequired) {
                                 sendPayload(this.makeId, this.makeValue);
+                            } else if (!this.modelId.isEmpty()) {
+                                this.stepName = "model";
+                                sendPayload(this.modelId, this.modelValue);
+                            } else if (!this.colorId.isEmpty()) {
+                                this.stepName = "color";
+                                sendPayload(this.colorId, this.colorValue);
                             } else {
                                 int i2 = rotatorB + 35;
                                 rotatorA = i2 % 128;
