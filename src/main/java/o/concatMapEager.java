@@ -14,7 +14,7 @@ public class concatMapEager {
             return null;
         }
         MenuCategory category = new MenuCategory();
-        category.setCategoryId(JsonUtils.getString(jSONObject, "items"));
+        category.setCategoryId(JsonUtils.getString(jSONObject, "code"));
         category.getCategoryId();
         JsonUtils.getString(jSONObject, "code");
         JsonUtils.getString(jSONObject, "name");
