@@ -1,6 +1,9 @@
 package o;
 
+import java.math.BigInteger;
 import java.security.spec.ECParameterSpec;
+import java.security.spec.ECPoint;
+import java.security.spec.EllipticCurve;
 
 public class isFair extends ECParameterSpec {
     private String label;
@@ -9,7 +12,7 @@ public class isFair extends ECParameterSpec {
         return this.label;
     }
 
-    protected isFair() {
-        super(null, null, null, 0);
+    protected isFair(EllipticCurve curve, ECPoint g, BigInteger n, int h) {
+        super(curve, g, n, h);
     }
 }
