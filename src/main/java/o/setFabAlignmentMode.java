@@ -6,6 +6,10 @@ public final class setFabAlignmentMode {
     private String idValue;
     private LocusId locusId;
 
+    public setFabAlignmentMode(String idValue) {
+        this.idValue = idValue;
+    }
+
     @Override
     public int hashCode() {
         String str = this.idValue;
