@@ -16,12 +16,11 @@ final class FundingProviderResponse<K> implements Map.Entry<K, Object> {
 
     @Override
     public final Object getValue() {
-        // The result is null only when the entry holds no item; otherwise the static call ignores
-        // this entry's item.
+        // The result is null only when the entry holds no item; otherwise it is that item's value.
         if (this.entry.getValue() == null) {
             return null;
         }
-        return UnsupportedItem.create();
+        return this.entry.getValue().getValue();
     }
 
     public final UnsupportedItem getResponseItem() {
