@@ -23,6 +23,10 @@ public final class setNextFocusForwardId {
         create = create(empty);
     }
 
+    public setNextFocusForwardId(ByteBuffer invoke) {
+        this.invoke = invoke;
+    }
+
     public static final ByteBuffer invokeSuspend() { return create; }
 
     /**
