@@ -47,7 +47,7 @@ public class setOnClickListener3ds2sdk_release implements Serializable {
         int availabilityIndex = 0;
         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
         int keyLength = 2 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1);
-        int groupIndex = 1;
+        int groupIndex = 0;
         Object[] decoded = new Object[1];
         decrypt(encodedKey, keyLength, decoded);
         date.setId(object.optString(((String) decoded[0]).intern()));
@@ -73,8 +73,9 @@ public class setOnClickListener3ds2sdk_release implements Serializable {
             if (state % 2 == 0) {
                 groupIndex = 0;
             }
-            // The entries are not read; the list stays empty.
-            for (; groupIndex < modifierArray.length(); groupIndex++) {}
+            for (; groupIndex < modifierArray.length(); groupIndex++) {
+                modifierGroups.add(modifierArray.optString(groupIndex));
+            }
         }
         date.setModifierGroups(modifierGroups);
         List<MenuSubItem> subItems = new ArrayList<>();
