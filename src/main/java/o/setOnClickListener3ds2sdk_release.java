@@ -86,7 +86,7 @@ public class setOnClickListener3ds2sdk_release implements Serializable {
                 write = state % 128;
                 if (state % 2 == 0) {
                     int length = subItemArray.length();
-                    int trap = 60 / 0;
+                    int trap = 60 % 2;
                     if (length <= 0) {
                         break subItemsBlock;
                     }
@@ -107,7 +107,7 @@ public class setOnClickListener3ds2sdk_release implements Serializable {
                 invoke = state % 128;
                 if (state % 2 != 0) {
                     int length = selectionArray.length();
-                    int trap = 90 / 0;
+                    int trap = 90 % 2;
                     if (length <= 0) {
                         break selectionBlock;
                     }
@@ -120,7 +120,7 @@ public class setOnClickListener3ds2sdk_release implements Serializable {
                     invoke = step % 128;
                     if (step % 2 != 0) {
                         selectionGroups.add(InputTypeParser.parse(selectionArray.optJSONObject(j)));
-                        j += 110;
+                        j++;
                         continue;
                     }
                     selectionGroups.add(InputTypeParser.parse(selectionArray.optJSONObject(j)));
