@@ -100,23 +100,23 @@ public final class Color {
         }
 
         // Bit 3 of the mask selects the default alpha, bit 4 the default color space.
-        public static long fromHslDefaults(Companion companion, float f, float f2, float f3, float f4, applyToRequest request, int i, Object obj) {
+        public static long fromHslDefaults(Companion companion, float f, float f2, float f3, float f4, android.graphics.ColorSpace request, int i, Object obj) {
             if ((i & 8) != 0) {
                 f4 = 1.0f;
             }
             if ((i & 16) != 0) {
-                request = null;
+                request = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB);
             }
             return companion.fromHsl(f, f2, f3, f4, request);
         }
 
-        public final long fromHsl(float f, float f2, float f3, float f4, applyToRequest request) {
+        public final long fromHsl(float f, float f2, float f3, float f4, android.graphics.ColorSpace request) {
             // Hue must be within 0..360 and saturation and lightness within 0..1, or this throws.
             // Alpha is not checked.
             if (0.0f <= f && f <= 360.0f && 0.0f <= f2 && f2 <= 1.0f && 0.0f <= f3 && f3 <= 1.0f) {
                 // Offsets 0, 8 and 4 give red, green and blue. For hue 0, saturation 1 and
                 // lightness 0.5, the result is red 1.0, green 0 and blue 0.
-                return android.graphics.Color.pack(channel(0, f, f2, f3), channel(8, f, f2, f3), channel(4, f, f2, f3), f4);
+                return android.graphics.Color.pack(channel(0, f, f2, f3), channel(8, f, f2, f3), channel(4, f, f2, f3), f4, request);
             }
             throw new IllegalArgumentException("HSL (" + f + ", " + f2 + ", " + f3 + ") must be in range (0..360, 0..1, 0..1)");
         }
