@@ -23,7 +23,7 @@ public class RestaurantListParser {
         try {
             List<Restaurant> getRestaurant = new ArrayList<>();
             JSONArray jsonArray = jsonObject.optJSONArray("restaurants");
-            for (int i = 0; i < jsonArray.length(); i++) {
+            for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
                 Object provider;
                 try {
                     Object initMethod = setBaseUrl.createFullyDrawnExecutor.get(-514775802);
