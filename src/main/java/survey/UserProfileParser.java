@@ -104,7 +104,7 @@ public class UserProfileParser {
                 int next = parseSeed + 69;
                 parseCounter = next % 128;
                 int unusedBranch = next % 2;
-                for (int i = 0; i < array.length(); i++) {
+                for (int i = 0; array != null && i < array.length(); i++) {
                     Address address = new Address();
                     JSONObject addressObject = array.optJSONObject(i);
                     int addressStart = -1089174023 - View.resolveSize(0, 0);
