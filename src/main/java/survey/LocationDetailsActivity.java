@@ -257,7 +257,6 @@ public class LocationDetailsActivity extends BaseActivity implements MapReadyLis
                             throw th3;
                         }
                         boolean contains = text.contains(number);
-                        int i = 1 / 0;
                         if (!contains) {
                             counterA = (counterB + 37) % 128;
                             return;
