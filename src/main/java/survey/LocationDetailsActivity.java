@@ -316,7 +316,7 @@ public class LocationDetailsActivity extends BaseActivity implements MapReadyLis
         counterB = i % 128;
         if (i % 2 == 0) {
             ((SiteMapFragment) supportFragmentManager.findFragmentById(Res.id.map_fragment)).requestMap(this);
-            throw null;
+            return;
         }
         SiteMapFragment mapFragment = (SiteMapFragment) supportFragmentManager.findFragmentById(Res.id.map_fragment);
         mapFragment.requestMap(this);
