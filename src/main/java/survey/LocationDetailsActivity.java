@@ -137,9 +137,6 @@ public class LocationDetailsActivity extends BaseActivity implements MapReadyLis
                             this.buttonAction = ButtonAction.valueOf(this.actionName.trim().toUpperCase().toLowerCase());
                             int counter2 = counterA + 121;
                             counterB = counter2 % 128;
-                            if (counter2 % 2 == 0) {
-                                throw null;
-                            }
                             switch (this.buttonAction) {
                                 case call:
                                     this.buttons[i2 - 1].setOnClickListener(this.callClickListener);
