@@ -39,7 +39,7 @@ import payment.CvvLengthProvider;
 
 public class SubMenuItemAdapter extends RecyclerView.Adapter<SubMenuItemAdapter.ViewHolder>
 {
-  // Views of the most recently created holder; binding writes into these.
+  // Views of the holder being bound; binding writes into these.
   TextView nameView;
   TextView priceView;
   ImageView imageView;
@@ -117,6 +117,16 @@ public class SubMenuItemAdapter extends RecyclerView.Adapter<SubMenuItemAdapter.
 	{
 		// A null entry skips all binding below, but the click listener is still attached.
 		MenuItem item=this.items.get(position);
+		View row=holder.itemView;
+		rootLayout=(RelativeLayout)row.findViewById(R.id.root_layout);
+		clickTarget=(LinearLayout)row.findViewById(R.id.click_target);
+		quantityContainer=(LinearLayout)row.findViewById(R.id.quantity_container);
+		nameView=(TextView)row.findViewById(R.id.name_view);
+		caloriesView=(TextView)row.findViewById(R.id.calories_view);
+		priceView=(TextView)row.findViewById(R.id.price_view);
+		imageView=(ImageView)row.findViewById(R.id.image_view);
+		extraContainer=(LinearLayout)row.findViewById(R.id.extra_container);
+		soldOutView=(TextView)row.findViewById(R.id.sold_out_view);
 		if(item!=null)
 		{
 		  String itemName=item.getName();
@@ -538,7 +548,7 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
 
 /**
  * The constructor writes into the adapter's shared view fields, not fields of its own.
- * onBindViewHolder then uses whichever holder was created last.
+ * onBindViewHolder points them at the holder it binds.
  */
 public class ViewHolder extends RecyclerView.ViewHolder
 {
