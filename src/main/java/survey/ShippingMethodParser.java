@@ -46,7 +46,7 @@ public class ShippingMethodParser {
                             if (isToggleDelivery) {
                                 shippingMethods = new ServiceSelection();
                                 shippingMethods.setApiProvider(apiProviderType);
-                                shippingMethods.setOrderServiceType("Takeout");
+                                shippingMethods.setOrderServiceType("Delivery");
                                 shippingMethods.setRestaurant(restaurant);
                                 shippingMethodsList.add(shippingMethods);
                             }
