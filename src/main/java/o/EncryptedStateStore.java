@@ -33,7 +33,7 @@ public class EncryptedStateStore {
                     EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
             );
         } catch (Exception e) {
-            // encryptedPrefs stays null if the encrypted storage cannot be opened
+            throw new IllegalStateException("Failed to open encrypted shared prefs", e);
         }
         lock = new ReentrantLock();
         cache = new AtomicReference<>();
