@@ -1575,6 +1575,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
 
     class RedeemTask extends AsyncTask<Void, Void, Object> {
         JSONObject result = null;
+        String errorMessage = null;
 
         private RedeemTask() {}
 
@@ -1647,7 +1648,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                             776778570, (int) System.currentTimeMillis())).doubleValue());
                 }
             } catch (Exception e) {
-                // A failed request leaves the previous result in place
+                errorMessage = e instanceof ApiException ? e.getMessage() : getString(Res.string.errorGeneric);
             }
             return result;
         }
@@ -1674,6 +1675,8 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                 } else {
                     showError(result.optString("errorMessage"));
                 }
+            } else if (errorMessage != null) {
+                showError(errorMessage);
             }
         }
 
