@@ -519,8 +519,8 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
             Address textContent = null;
             if (listStates != null) {
                 textContent = new Address();
+                listStates.onAddressResult(v.getId(), getDialog(), requestKey, textContent);
             }
-            listStates.onAddressResult(v.getId(), getDialog(), requestKey, textContent);
         }
     }
 

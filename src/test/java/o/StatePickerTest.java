@@ -63,4 +63,12 @@ public class StatePickerTest {
         form.stateSelectionCleared = true;
         assertEquals(Color.WHITE, background(rows.getView(1, null, list)));
     }
+
+    @Test
+    public void cancelWithNoListenerDoesNotThrow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View cancel = new View(activity);
+        cancel.setId(R.id.cancelButton);
+        new Form().onClick(cancel);
+    }
 }
