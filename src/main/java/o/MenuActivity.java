@@ -1632,10 +1632,6 @@ public class MenuActivity extends Activity{
 					return err;
 				}
 
-				if (!this.isCancelled()) {
-					this.adapter.setItems(messages);
-				}
-
 				return messages;
 			} catch (Throwable t) {
 				throw sneakyThrow(t);
@@ -1711,6 +1707,10 @@ public class MenuActivity extends Activity{
 					}
 					MenuActivity.this.loadTask = null;
 					return;
+				}
+
+				if (result instanceof List) {
+					this.adapter.setItems((List<InboxMessage>) result);
 				}
 
 				ListView listView = (ListView) MenuActivity.this.findViewById(Res.id.messageList);
