@@ -10,9 +10,11 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -140,7 +142,7 @@ public class MenuItemParser {
                 menuItem.setModifiers(menuItems);
                 menuItem.setChildren(JsonFields.getField(json, "children"));
                 NumberFormat.getInstance().setMaximumFractionDigits(2);
-                menuItem.setCost(Double.parseDouble(new DecimalFormat("##.##").format(json.optDouble("cost"))));
+                menuItem.setCost(Double.parseDouble(new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.US)).format(json.optDouble("cost"))));
                 menuItem.setDefault(JsonFields.getField(json, "isdefault"));
                 if (menuItem.isDefault()) {
                     menuItem.setChecked("true");
