@@ -221,8 +221,8 @@ public final class PerimeterXHelper implements PxCookieProvider {
 
         try {
             JSONObject deviceFp = new JSONObject();
-            // putOpt skips a null sid, so the encoded JSON is then just {}.
-            deviceFp.putOpt("mobile_device_fp", tokenData.sid);
+            // putOpt skips a null device fingerprint, so the encoded JSON is then just {}.
+            deviceFp.putOpt("mobile_device_fp", tokenData.deviceFingerprint);
             return Base64.getEncoder().encodeToString(deviceFp.toString().getBytes(CharsetConstants.UTF_8));
         } catch (Exception e) {
             return "";
