@@ -766,7 +766,7 @@ public class ModuleOptionsAdapter extends BaseExpandableListAdapter {
         stepCounter = nameStep % 128;
         if (nameStep % 2 != 0) {
           this.selectedName = ((ModuleOption) this.groups.get(groupPosition).getOptions().get(childPosition)).getName();
-          int quotient = 63 / 0;
+          int quotient = 63 % 2;
         } else {
           this.selectedName = ((ModuleOption) this.groups.get(groupPosition).getOptions().get(childPosition)).getName();
         }
