@@ -102,8 +102,8 @@ public class DiscountCodeParser {
         Object[] result = new Object[1];
         decryptString(encrypted, offset, seed, keyChars, stateChars, result);
         code.setId(json.optString(((String) result[0]).intern()));
-        code.setCheckDiscount(Double.parseDouble(json.optString("check_discount")));
-        code.setDiscount(Double.parseDouble(json.optString("discount")));
+        code.setCheckDiscount(json.optDouble("check_discount", 0));
+        code.setDiscount(json.optDouble("discount", 0));
         return code;
     }
 
