@@ -232,7 +232,7 @@ public class ProductParser {
 						}
 						if (json.has("prices")) {
 							JSONArray prices = json.optJSONArray("prices");
-							if (prices != null && prices.length() >= 1) {
+							if (prices != null && prices.length() > 1) {
 								ArrayList<ProductPrice> priceList = new ArrayList<>();
 								for (int j = 0; j < prices.length(); j++) {
 									int priceCounter = parserCounter + 11;
@@ -257,7 +257,7 @@ public class ProductParser {
 									}
 								}
 								product.setArrayList(priceList);
-							} else {
+							} else if (prices != null) {
 								for (int j = 0; j < prices.length(); j++) {
 									int priceCounter = parserCounterAlt + 85;
 									parserCounter = priceCounter % 128;
