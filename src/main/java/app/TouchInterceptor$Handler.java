@@ -47,7 +47,7 @@ public final class TouchInterceptor$Handler extends PointerFilter {
                     break;
                 }
                 PointerChange change = changes.get(i2);
-                if (PointerChanges.changedToDown(change) || PointerChanges.changedToUp(change)) {
+                if (PointerChanges.changedToDownIgnoreConsumed(change) || PointerChanges.changedToUpIgnoreConsumed(change)) {
                     found = true;
                     break;
                 }
