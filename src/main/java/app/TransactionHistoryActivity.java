@@ -404,7 +404,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                     int visibleItemCount =recyclerView.getAdapter().getItemCount();
                     int firstVisibleItem = layoutManager.findLastVisibleItemPosition();
                     int lastVisibleItem = visibleItemCount-1;
-                    if (page <= lastPage && newState == 0 && firstVisibleItem >= lastVisibleItem) {
+                    if (task == null && page <= lastPage && newState == 0 && firstVisibleItem >= lastVisibleItem) {
                         lastIndex=lastVisibleItem;
                         loading = true;
                         requestNextPage(TransactionHistoryActivity.this);
