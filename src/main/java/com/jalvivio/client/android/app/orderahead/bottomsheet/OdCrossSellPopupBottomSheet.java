@@ -905,6 +905,9 @@ public class OdCrossSellPopupBottomSheet extends updateOrderWithCustomerInfo imp
     }
 
     private setCountryCodeChangeCallback preSelectQuantityEnabledSubModifiers(setCountryCodeChangeCallback modifiers) {
+        if (modifiers.getOptionGroup() == null) {
+            return modifiers;
+        }
         List<String> selectedItemList = new ArrayList<>();
         for (int i = 0; i < modifiers.getOptionGroup().size(); i++) {
             if (modifiers.getOptionGroup().get(i).getOptionConditionsItemList() == null &&
