@@ -136,8 +136,7 @@ public class PollingLifecycleObserver extends RecyclerView.Adapter<PollingLifecy
             if (order != null) {
                 String orderName = order.getName();
                 String orderAddress = order.getAddress().getAddress1();
-                if (order.getDistance() != null)
-                    distance = order.getDistance();
+                distance = order.getDistance() != null ? order.getDistance() : 0;
                 String phoneNumber = order.getAddress().getPhone();
 
                 if (orderName != null) {
