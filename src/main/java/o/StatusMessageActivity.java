@@ -540,6 +540,9 @@ public class StatusMessageActivity extends Activity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (isFinishing()) {
+                    return;
+                }
                 if (screen.equals("survey")) {
                     Intent intent = new Intent(StatusMessageActivity.this, PostSurveyActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
