@@ -34,7 +34,7 @@ public final class StreetViewFragmentDelegateProxy extends RemoteProxy implement
    }
 
    @Override
-   public final void onSaveInstanceState(Bundle outState) throws RemoteException {
+   public final void loadPanoramaState(Bundle outState) throws RemoteException {
       Parcel parcel = createRequest();
       ParcelWriter.writeParcelable(parcel, outState);
       transactOneway(3, parcel);
@@ -64,7 +64,7 @@ public final class StreetViewFragmentDelegateProxy extends RemoteProxy implement
    }
 
    @Override
-   public final void loadPanoramaState(Bundle bundle) throws RemoteException {
+   public final void onSaveInstanceState(Bundle bundle) throws RemoteException {
       Parcel parcel = createRequest();
       ParcelWriter.writeParcelable(parcel, bundle);
       // The reply starts with an int flag. Zero means no state was written, so the caller's bundle
