@@ -546,7 +546,7 @@ public class SurveyActivity extends BaseActivity implements Loader.Listener {
     }
 
     /**
-     * Runs queued tasks one at a time. A new task starts only while currentTask is null. Nothing
+     * Runs queued tasks one at a time. A new task starts only while currentTask is null or finished. Nothing
      * happens if the queue is empty.
      */
     public void loadNext() {
@@ -557,7 +557,7 @@ public class SurveyActivity extends BaseActivity implements Loader.Listener {
             ((Object) null).hashCode();
             throw null;
         }
-        if (currentTask == null) {
+        if (currentTask == null || currentTask.getStatus() == AsyncTask.Status.FINISHED) {
             if (!taskQueue.isEmpty()) {
                 int i2 = counterA + 39;
                 counterB = i2 % 128;
