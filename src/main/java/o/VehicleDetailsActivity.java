@@ -1042,7 +1042,7 @@ public class VehicleDetailsActivity extends survey.SurveyActivity implements Vie
                     int i8 = View.resolveSize(0, 0) - 68;
                     Object[] key = new Object[1];
                     decodeString(i6, b, s1, i7, i8, key);
-                    intent.getStringExtra(((String) key[0]).intern());
+                    this.sessionId = intent.getStringExtra(((String) key[0]).intern());
                     this.basket = (Basket) intent.getSerializableExtra("basket");
                 }
                 Basket currentBasket = this.basket;
