@@ -6,6 +6,11 @@ public class ViewGroupKey {
     private Runnable callback;
     private ViewGroup host;
 
+    public ViewGroupKey(ViewGroup host, Runnable callback) {
+        this.host = host;
+        this.callback = callback;
+    }
+
     /**
      * Only the key currently stored on host runs its callback. A replaced key does nothing.
      */
