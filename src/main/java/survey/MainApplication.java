@@ -1137,7 +1137,7 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                     }
                 }
                 // Stored locale differs from the current one: apply it and restart from the splash screen
-                setAppLocale(getResources().getConfiguration().getLocales().get(0),
+                setAppLocale(stored != null ? (Locale) stored : getResources().getConfiguration().getLocales().get(0),
                         activity.getResources().getConfiguration());
                 NavigationState.currentPosition = -1;
                 values(activity);
