@@ -586,6 +586,15 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
         int stepParity = step % 2;
     }
 
+    @Override
+    public void onDestroy() {
+        if (pendingTask != null) {
+            pendingTask.cancel(true);
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     private void showError(String message) {
         int i = 2 % 2;
         AlertDialogHelper.show(RedeemRewardsActivity.this, "", message,
