@@ -118,6 +118,17 @@ public final class SingleScheduler extends Scheduler {
     }
 
     @Override
+    public void shutdown() {
+        ScheduledExecutorService current = this.currentExecutor.get();
+        if (current != SHUTDOWN) {
+            current = this.currentExecutor.getAndSet(SHUTDOWN);
+            if (current != SHUTDOWN) {
+                current.shutdownNow();
+            }
+        }
+    }
+
+    @Override
     public Worker createWorker() {
         // The worker keeps the executor current at creation; later swaps do not reach it.
         return new ThreadWorker(this.currentExecutor.get());
