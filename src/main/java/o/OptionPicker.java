@@ -109,11 +109,11 @@ public class OptionPicker {
         wheel.setShadowsColors(activity.getResources().getColor(getSite.valueOf.values));
         wheel.setViewAdapter(adapter);
 
-        // Fewer than 6 items show 3 rows and start at row 2, or at row 0 for "odCustomQuestions".
+        // Fewer than 6 items show 3 rows and start at row 2 (the last row of a shorter list), or at row 0 for "odCustomQuestions".
         // Longer lists show 7 rows starting at row 3. itemIndex is preset here because the
         // listener below updates it only after the wheel moves.
         if(items.size()<6){
-            itemIndex = 2;
+            itemIndex = Math.min(2, items.size() - 1);
             if(title.equals("odCustomQuestions")){
                 itemIndex = 0;
                 wheel.setCurrentItem(0);
@@ -373,7 +373,7 @@ public class OptionPicker {
     }
 
     /**
-     * buildDialog overwrites itemIndex with 0, 2 or 3. This only matters if called after building
+     * buildDialog overwrites itemIndex with 0 to 3. This only matters if called after building
      * and before the wheel moves.
      */
     public void setSelectedIndex(int index) {
