@@ -52,7 +52,8 @@ public class LocationTracker implements LocationListener {
                     this.locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
             if (this.gpsEnabled || this.networkEnabled) {
                 this.locationAvailable = true;
-                if (this.gpsEnabled) {
+                if (this.gpsEnabled && PermissionHelper.checkPermission(this.context,
+                        Manifest.permission.ACCESS_FINE_LOCATION) == 0) {
                     if (PermissionHelper.checkPermission(this.context,
                             Manifest.permission.ACCESS_FINE_LOCATION) != 0
                             && PermissionHelper.checkPermission(this.context,
