@@ -633,7 +633,7 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
         }
         ArrayList arrayList = new ArrayList<>();
         SelectedItem selected = this.orderData;
-        if (selected != null) {
+        if (selected != null && selected.getItemSlots() != null) {
             arrayList.addAll(selected.getItemSlots());
             for (int slotIndex = 0; slotIndex < arrayList.size(); slotIndex++) {
                 if (arrayList.get(slotIndex) != null && ((ItemSlot) arrayList.get(slotIndex)).getComboItem() != null) {
