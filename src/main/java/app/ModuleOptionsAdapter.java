@@ -691,8 +691,6 @@ public class ModuleOptionsAdapter extends BaseExpandableListAdapter {
                       stepCounter = nextStep % 128;
                       if (nextStep % 2 != 0) {
                         getOption(groupPosition, index);
-                        ((Object) null).hashCode();
-                        throw null;
                       }
                       modifierOption = getOption(groupPosition, index);
                     }
