@@ -1064,7 +1064,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 break read;
                             }
                         } else {
-                            String number = PhoneNumberUtils.formatNumber(getMobileNumber(), "");
+                            String number = PhoneNumberUtils.formatNumber(getMobileNumber(), Locale.getDefault().getCountry());
                             phoneInput.setText(number);
                             if (phoneInput.getText().length() > 0) {
                                 EditText input = phoneInput;
