@@ -89,7 +89,7 @@ public class ProductParser {
 					break parse;
 				}
 				AppVariant.Kind mmSource = AppVariant.Kind.MM;
-				int firstImage = 1;
+				int firstImage = 0;
 				if (source == mmSource) {
 					int counter = parserCounter + 77;
 					parserCounterAlt = counter % 128;
