@@ -1627,6 +1627,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
             }
             if (response instanceof IOException) {
                 hideLoading();
+                swipeRefresh.setRefreshing(false);
                 return;
             } else if (response instanceof ApiException) {
                 hideLoading();
