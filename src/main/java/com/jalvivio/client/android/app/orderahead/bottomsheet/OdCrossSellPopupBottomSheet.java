@@ -926,13 +926,15 @@ public class OdCrossSellPopupBottomSheet extends updateOrderWithCustomerInfo imp
         }
         for (int i = 0; i < modifiers.getOptionGroup().size(); i++) {
             if (modifiers.getOptionGroup().get(i).getOptionConditionsItemList() != null) {
-                for (int j = 0; j < modifiers.getOptionGroup().get(i).getOptionConditionsItemList().get(0).size(); j++) {
+                for (int j = 0; j < modifiers.getOptionGroup().get(i).getOptions().size(); j++) {
                     int minSelections = getMinselection(modifiers.getOptionGroup().get(i));
                     if (modifiers.getOptionGroup().get(i).getOptions().get(j).isDefault()) {
                         if (modifiers.getOptionGroup().get(i).getOptions().get(j).getCurrentQuantity() == 0 && minSelections > 0) {
                             modifiers.getOptionGroup().get(i).getOptions().get(j).setCurrentQuantity(1);
                         }
                     }
+                }
+                for (int j = 0; !modifiers.getOptionGroup().get(i).getOptionConditionsItemList().isEmpty() && j < modifiers.getOptionGroup().get(i).getOptionConditionsItemList().get(0).size(); j++) {
                     String optionItemName = modifiers.getOptionGroup().get(i).getOptionConditionsItemList().get(0).get(j).getOptionGroup() + ":" + modifiers.getOptionGroup().get(i).getOptionConditionsItemList().get(0).get(j).getOptionValue();
                     if (selectedItemList.contains(optionItemName)) {
                         modifiers.getOptionGroup().get(i).setSelected(true);
