@@ -88,8 +88,8 @@ public class ClientManager implements setTotalPrice {
                     }
                     // Any result other than values 1 ends in state 5 and stops initialization.
                     if (fromConfig.values != 1) {
-                        ClientManager.setState(ClientManager.this, 5);
                         ClientManager.this.valueOf(getExpirationYear.INIT_FAILURE, null);
+                        ClientManager.setState(ClientManager.this, 5);
                         return;
                     }
                     getLatitude getlatitude = new getLatitude(fortConfig);
