@@ -55,12 +55,12 @@ public class ClientManager implements setTotalPrice {
     public boolean initialize(final Context context, final getLatitude fortConfig) {
         setState(this, 1);
         if (context == null || context.getApplicationContext() == null) {
-            setState(this, 3);
             valueOf(getExpirationYear.INIT_FAILURE, null);
+            setState(this, 3);
             return false;
         } else if (fortConfig == null) {
-            setState(this, 3);
             valueOf(getExpirationYear.INIT_FAILURE, null);
+            setState(this, 3);
             return false;
         } else {
             this.executor.execute(new Runnable() {
