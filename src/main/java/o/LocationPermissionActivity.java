@@ -2983,7 +2983,7 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
             super.onPostExecute(obj);
             if (LocationPermissionActivity.this.newDesignEnabled && LocationPermissionActivity.this.isgifavailable) {
                 LocationPermissionActivity.this.gifDialog.dismiss();
-            } else {
+            } else if (progressDialog != null) {
                 progressDialog.dismiss();
             }
             if (obj != null) {
