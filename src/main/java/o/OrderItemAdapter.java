@@ -61,6 +61,10 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
         holder.discountPriceView.setTypeface(typeface);
         holder.modifierPriceView.setTypeface(typeface);
         holder.modifierNameView.setTypeface(typeface);
+        holder.nameView.setTextColor(SwipeDismissBehavior.invoke(context, R.color.item_text));
+        holder.priceView.setTextColor(SwipeDismissBehavior.invoke(context, R.color.item_text));
+        ((RelativeLayout.LayoutParams) holder.nameView.getLayoutParams()).removeRule(RelativeLayout.CENTER_VERTICAL);
+        ((RelativeLayout.LayoutParams) holder.priceView.getLayoutParams()).removeRule(RelativeLayout.CENTER_VERTICAL);
 
         // With a null list, the row gets its fonts and nothing else.
         if (items != null) {
@@ -422,8 +426,7 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                 holder.priceView.setTextColor(SwipeDismissBehavior.invoke(context, R.color.discount_text));
 
 
-                // -1 is RelativeLayout.TRUE. These rules stay on the holder's layout params after
-                // this bind, because nothing here removes them.
+                // -1 is RelativeLayout.TRUE. The next bind removes the centring again.
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) holder.nameView.getLayoutParams();
                 layoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
                 layoutParams.addRule(RelativeLayout.ALIGN_PARENT_START, RelativeLayout.TRUE);
@@ -469,9 +472,7 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
     @Override
     public int getItemViewType(int position) {
         // Each position gets its own view type, so a recycled holder is only handed back to the
-        // row at that same position. bind adds text colors and layout rules without clearing them,
-        // and this pairing keeps one row's styling from landing on another. createItemViewHolder
-        // ignores the type.
+        // row at that same position. createItemViewHolder ignores the type.
         return position;
     }
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -43,6 +44,21 @@ public class OrderItemAdapterTest {
         adapter.bind(adapter.new ItemViewHolder(row), 0);
         assertEquals("Promo\nStaff", ((TextView) row.findViewById(R.id.discount_name)).getText().toString());
         assertEquals(View.VISIBLE, row.findViewById(R.id.discount_price).getVisibility());
+    }
+
+    @Test
+    public void aMenuItemBoundAfterATenderRowIsNotCentred() {
+        Context context = RuntimeEnvironment.getApplication();
+        OrderItem tender = new Gson().fromJson("{\"tenderItem\":{\"name\":\"Card\",\"amount\":\"5\"}}", OrderItem.class);
+        OrderItem fries = new Gson().fromJson("{\"menuItem\":{\"menuItemparams\":{\"name\":\"Fries\",\"price\":\"2\"}}}", OrderItem.class);
+        OrderItemAdapter adapter = new OrderItemAdapter(context, new ArrayList<>(Arrays.asList(tender)), null, null, 1080, 1920);
+        RelativeLayout row = row(context);
+        OrderItemAdapter.ItemViewHolder holder = adapter.new ItemViewHolder(row);
+        adapter.bind(holder, 0);
+        adapter.items.set(0, fries);
+        adapter.bind(holder, 0);
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) row.findViewById(R.id.item_name).getLayoutParams();
+        assertEquals(0, params.getRule(RelativeLayout.CENTER_VERTICAL));
     }
 
     // order_item holds these views in LinearLayouts (another adapter shares it), so the row is built here
