@@ -197,8 +197,8 @@ public class getDirectoryServerName3ds2sdk_release {
             create = storesStep % 128;
             int storesParity = storesStep % 2;
 
+            List<setShouldShowErrorIcon> setOnMenuItemClickListener = new ArrayList<>();
             for (int storeIndex = 0; storeIndex < setCompatCheckButton.length(); storeIndex++) {
-                List<setShouldShowErrorIcon> setOnMenuItemClickListener;
                 try {
                     JSONObject childJson = setCompatCheckButton.getJSONObject(storeIndex);
                     changeUIMode.setIsActive(app.JsonUtils.getBoolean(childJson, "isActive"));
@@ -217,7 +217,6 @@ public class getDirectoryServerName3ds2sdk_release {
                             39 - View.MeasureSpec.getSize(0))).getField("setSupportBackgroundTintList").get(null));
 
                     JSONArray categories = childJson.optJSONArray("categories");
-                    setOnMenuItemClickListener = new ArrayList<>();
                     if (categories != null) {
                         int categoriesStep = read + 7;
                         create = categoriesStep % 128;
