@@ -61,6 +61,14 @@ public class QuestionListAdapter extends BaseExpandableListAdapter {
 
     private static final byte[] encodedBytes = {};
 
+    public QuestionListAdapter(android.content.Context context, List<Question> questions) {
+        this.context = context;
+        this.questions = questions;
+        this.optionsByKey = new HashMap<>();
+        this.selectedKeys = new ArrayList<>();
+        this.selections = new HashMap<>();
+    }
+
     public void setSelected(int groupPosition, int childPosition, boolean selected) {
         try {
             String maxSelects = getQuestion(groupPosition).getMaxSelects();
