@@ -228,6 +228,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
         }
         if (selectedCount > 0) {
             this.carColorInput.setVisibility(View.GONE);
+            this.carColorInput.setText(this.carColor);
             this.colorAdapter.refresh();
         } else if (this.colorItems.size() > 0 && selectedCount == 0) {
             int next = stateTwo + 43;
