@@ -162,10 +162,6 @@ public class SurveyActivity extends BaseActivity implements Loader.Listener {
 
         int i5 = counterA + 79;
         counterB = i5 % 128;
-        if (i5 % 2 == 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
     }
 
     /**
@@ -389,11 +385,6 @@ public class SurveyActivity extends BaseActivity implements Loader.Listener {
                     if (itemCopies.get(index).getLabel().toLowerCase().contains(lowerCase)) {
                         int i4 = counterA + 39;
                         counterB = i4 % 128;
-                        if (i4 % 2 == 0) {
-                            arrayList.add(itemCopies.get(index));
-                            ((Object) null).hashCode();
-                            throw null;
-                        }
                         arrayList.add(itemCopies.get(index));
                     }
                     // Empty-state visibility is updated after each item is checked, so it ends up
@@ -480,10 +471,6 @@ public class SurveyActivity extends BaseActivity implements Loader.Listener {
                 } else if (surveyResponse.getFields().getPhone() != null) {
                     int i3 = counterA + 19;
                     counterB = i3 % 128;
-                    if (i3 % 2 == 0) {
-                        surveyResponse.getFields().getPhone();
-                        throw null;
-                    }
                     phone = surveyResponse.getFields().getPhone();
                 } else {
                     phone = "";
@@ -537,9 +524,6 @@ public class SurveyActivity extends BaseActivity implements Loader.Listener {
                     ExpandableListView.getPackedPositionChild(0L) + 13)).getField("setHasNonEmbeddedTabs").get(null));
             int i3 = counterB + 31;
             counterA = i3 % 128;
-            if (i3 % 2 != 0) {
-                throw null;
-            }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -553,10 +537,6 @@ public class SurveyActivity extends BaseActivity implements Loader.Listener {
         int i = 2 % 2;
         int i1 = counterB + 29;
         counterA = i1 % 128;
-        if (i1 % 2 != 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
         if (currentTask == null || currentTask.getStatus() == AsyncTask.Status.FINISHED) {
             if (!taskQueue.isEmpty()) {
                 int i2 = counterA + 39;
