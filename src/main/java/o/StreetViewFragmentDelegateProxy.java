@@ -25,12 +25,12 @@ public final class StreetViewFragmentDelegateProxy extends RemoteProxy implement
    @Override
    public final void onPause() throws RemoteException {
       // Lifecycle calls are one-way: they return without waiting and carry no reply.
-      transactOneway(13, createRequest());
+      transactOneway(6, createRequest());
    }
 
    @Override
    public final void onDestroy() throws RemoteException {
-      transactOneway(14, createRequest());
+      transactOneway(8, createRequest());
    }
 
    @Override
@@ -84,17 +84,17 @@ public final class StreetViewFragmentDelegateProxy extends RemoteProxy implement
 
    @Override
    public final void onResume() throws RemoteException {
-      transactOneway(6, createRequest());
-   }
-
-   @Override
-   public final void onStart() throws RemoteException {
       transactOneway(5, createRequest());
    }
 
    @Override
+   public final void onStart() throws RemoteException {
+      transactOneway(13, createRequest());
+   }
+
+   @Override
    public final void onLowMemory() throws RemoteException {
-      transactOneway(8, createRequest());
+      transactOneway(9, createRequest());
    }
 
    @Override
@@ -106,6 +106,6 @@ public final class StreetViewFragmentDelegateProxy extends RemoteProxy implement
 
    @Override
    public final void onStop() throws RemoteException {
-      transactOneway(7, createRequest());
+      transactOneway(14, createRequest());
    }
 }
