@@ -294,20 +294,15 @@ public class SurveyActivity extends BaseActivity implements Loader.Listener {
                 int i2 = i1 % 2;
                 try {
                     activity.italicFontStream = assets.open(cursive);
-                    if (i2 == 0) {
-                        if (activity.italicFontStream == null) {
-                            return null;
-                        }
-                        activity.italicTypeface = Typeface.createFromAsset(activity.getAssets(), cursive);
-                        activity.titleTextView.setTypeface(activity.italicTypeface);
-                        activity.italicFontStream.close();
+                    if (activity.italicFontStream == null) {
+                        return null;
                     }
+                    activity.italicTypeface = Typeface.createFromAsset(activity.getAssets(), cursive);
+                    activity.titleTextView.setTypeface(activity.italicTypeface);
+                    activity.italicFontStream.close();
                 } catch (Exception ignored) {
                     // A failure while loading the title font ends the method, which returns null.
                     return null;
-                }
-                if (i2 != 0) {
-                    throw null;
                 }
                 int i3 = counterA + 45;
                 counterB = i3 % 128;
